@@ -1,0 +1,26 @@
+package net.mcreator.springsecomod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Hardness 1 with explosion resistance 10, dropping only when mined with the correct tool.
+ */
+public class FungiteTilesBlock extends Block {
+	public FungiteTilesBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.TUFF).strength(1f, 10).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Absorbs all 15 light levels, so no light passes through.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

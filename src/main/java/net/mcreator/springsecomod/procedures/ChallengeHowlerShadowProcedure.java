@@ -1,0 +1,17 @@
+package net.mcreator.springsecomod.procedures;
+
+import net.mcreator.springsecomod.entity.ChallengeHowlerEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ChallengeHowlerShadowProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Pattern 5 only, the variant given higher stats at spawn. A non-howler reads as 0 and
+		// fails.
+		if ((entity instanceof ChallengeHowlerEntity animatable ? animatable.getEntityData().get(ChallengeHowlerEntity.DATA_Pattern) : 0) == 5) {
+			return true;
+		}
+		return false;
+	}
+}
