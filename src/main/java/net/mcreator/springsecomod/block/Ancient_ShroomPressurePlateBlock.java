@@ -1,0 +1,12 @@
+package net.mcreator.springsecomod.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class Ancient_ShroomPressurePlateBlock extends PressurePlateBlock {
+	public Ancient_ShroomPressurePlateBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).dynamicShape().ignitedByLava().forceSolidOn());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.springsecomod.block;
+
+import java.util.Optional;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AshenSaplingBlock extends SaplingBlock {
+	public AshenSaplingBlock() {
+		super(new TreeGrower("springs_eco_mod:ashen", Optional.empty(), Optional.empty(), Optional.empty()), BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

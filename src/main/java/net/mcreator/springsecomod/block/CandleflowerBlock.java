@@ -1,0 +1,11 @@
+package net.mcreator.springsecomod.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CandleflowerBlock extends DoublePlantBlock {
+	public CandleflowerBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.springsecomod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CoconutBlockBlock extends Block {
+	public CoconutBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.springsecomod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CreepyHeartWorldgenBlock extends Block {
+	public CreepyHeartWorldgenBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SLIME_BLOCK).strength(1f, 10f));
+	}
+}

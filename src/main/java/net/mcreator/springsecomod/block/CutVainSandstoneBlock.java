@@ -1,0 +1,10 @@
+package net.mcreator.springsecomod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CutVainSandstoneBlock extends Block {
+	public CutVainSandstoneBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 10f).requiresCorrectToolForDrops());
+	}
+}

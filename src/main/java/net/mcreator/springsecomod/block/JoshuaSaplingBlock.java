@@ -1,0 +1,13 @@
+package net.mcreator.springsecomod.block;
+
+import java.util.Optional;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JoshuaSaplingBlock extends SaplingBlock {
+	public JoshuaSaplingBlock() {
+		super(new TreeGrower("springs_eco_mod:joshua", Optional.empty(), Optional.empty(), Optional.empty()), BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.springsecomod.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MahoganyDoorBlock extends DoorBlock {
+	public MahoganyDoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(MahoganyPlanksBlock.SOUND).strength(2f, 3f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).dynamicShape().ignitedByLava());
+	}
+}

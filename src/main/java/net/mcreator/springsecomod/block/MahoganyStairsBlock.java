@@ -1,0 +1,16 @@
+package net.mcreator.springsecomod.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MahoganyStairsBlock extends StairBlock {
+	public MahoganyStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(MahoganyPlanksBlock.SOUND).strength(2f, 3f).dynamicShape().ignitedByLava());
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
+}

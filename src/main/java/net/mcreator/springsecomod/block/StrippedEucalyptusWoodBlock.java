@@ -1,0 +1,11 @@
+package net.mcreator.springsecomod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class StrippedEucalyptusWoodBlock extends RotatedPillarBlock {
+	public StrippedEucalyptusWoodBlock() {
+		super(BlockBehaviour.Properties.of().sound(EucalyptusPlanksBlock.SOUND).strength(1f, 10f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.springsecomod.block;
+
+import java.util.Optional;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowwoodSaplingBlock extends SaplingBlock {
+	public YellowwoodSaplingBlock() {
+		super(new TreeGrower("springs_eco_mod:yellowwood", Optional.empty(), Optional.empty(), Optional.empty()), BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.springsecomod.client.renderer;
+
+import net.mcreator.springsecomod.client.model.Modelelder_howler;
+import net.mcreator.springsecomod.client.model.animations.elder_howlerAnimation;
+import net.mcreator.springsecomod.entity.ElderShadowHowlerEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ElderShadowHowlerRenderer extends MobRenderer<ElderShadowHowlerEntity, Modelelder_howler<ElderShadowHowlerEntity>> {
+
+	public ElderShadowHowlerRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelelder_howler.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ElderShadowHowlerEntity entity) {
+		return ResourceLocation.parse("springs_eco_mod:textures/entities/elder_shadow_howler.png");
+	}
+
+	/**
+	 * Drives the keyframe animations through an inner HierarchicalModel over the same root parts, as
+	 * ElderHowlerIllusionRenderer does.
+	 */
+	private static final class AnimatedModel extends Modelelder_howler<ElderShadowHowlerEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<ElderShadowHowlerEntity>() {
+			@Override
+			public ModelPart root() {
+				return AnimatedModel.this.root;
+			}
+
+			@Override
+			public void setupAnim(ElderShadowHowlerEntity entity, float limbSwing, float globalSpeed, float ticks, float headYaw, float headPitch) {
+				this.root().getAllParts().forEach(ModelPart::resetPose);
+				this.animate(entity.animationState0, elder_howlerAnimation.attack, ticks, 1f);
+				this.animate(entity.animationState1, elder_howlerAnimation.dying, ticks, 1f);
+				this.animate(entity.animationState2, elder_howlerAnimation.death, ticks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void setupAnim(ElderShadowHowlerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.springsecomod.client.renderer;
+
+import net.mcreator.springsecomod.entity.HalfLostEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HalfLostRenderer extends MobRenderer<HalfLostEntity, HumanoidModel<HalfLostEntity>> {
+
+	public HalfLostRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HalfLostEntity entity) {
+		return ResourceLocation.parse("springs_eco_mod:textures/entities/half_lost.png");
+	}
+}

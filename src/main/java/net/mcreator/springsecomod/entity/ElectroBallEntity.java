@@ -1,0 +1,22 @@
+package net.mcreator.springsecomod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ElectroBallEntity extends AbstractArrow {
+	public ElectroBallEntity(EntityType<ElectroBallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ElectroBallEntity(EntityType<ElectroBallEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world, ItemStack.EMPTY, null);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,211 @@
+// Stand-in host: loads the mod the way NeoForge does and lets a caller play the game's part.
+package host;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.Opcodes;
+
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * Loads the mod once per JVM, in NeoForge's order: event subscribers, the mod class, registries,
+ * common setup, then the client events.
+ */
+public final class Loader {
+	private static Loader instance;
+	public final ModInfo mod;
+	public final IEventBus modBus = BusBuilder.builder().build();
+	public final IEventBus gameBus = NeoForge.EVENT_BUS;
+	public final List<String> subscribers = new ArrayList<>();
+	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new LinkedHashMap<>();
+	public final BlockColors blockColors = new BlockColors();
+	public final ItemColors itemColors = new ItemColors();
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	public Object modInstance;
+
+	private Loader(ModInfo mod) {
+		this.mod = mod;
+	}
+
+	public static synchronized Loader load() {
+		if (instance == null) {
+			try {
+				instance = new Loader(ModInfo.read());
+				instance.run();
+			} catch (Exception e) {
+				throw new IllegalStateException("Loading the mod failed", e);
+			}
+		}
+		return instance;
+	}
+
+	private void run() throws Exception {
+		Bootstrap.bootStrap();
+		String modClass = null;
+		for (ScannedClass scanned : scan()) {
+			if (scanned.modId != null && scanned.modId.equals(mod.modId()))
+				modClass = scanned.name;
+			if (scanned.subscriber && scanned.dists.contains("CLIENT")) {
+				Class<?> cls = Class.forName(scanned.name);
+				("MOD".equals(scanned.bus) ? modBus : gameBus).register(cls);
+				subscribers.add(scanned.name);
+			}
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod(\"" + mod.modId() + "\") class");
+		modInstance = Class.forName(modClass).getConstructor(IEventBus.class).newInstance(modBus);
+		for (Registry<?> registry : BuiltInRegistries.REGISTRIES.values())
+			modBus.post(new RegisterEvent(registry.key(), registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterSpawnPlacementsEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
+		modBus.post(new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
+		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
+		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA)
+			tabContents.put(tab, buildTabContents(tab, false));
+	}
+
+	/**
+	 * The entries the mod adds to a vanilla tab, as the game builds it for a viewer with or
+	 * without operator permissions.
+	 */
+	public List<ItemStack> buildTabContents(ResourceKey<CreativeModeTab> tab, boolean hasPermissions) {
+		return modBus.post(new BuildCreativeModeTabContentsEvent(tab, hasPermissions)).getEntries();
+	}
+
+	/**
+	 * Starts a server the way the game does before its levels load; its registries hold the
+	 * overworld, nether and End level stems.
+	 */
+	public MinecraftServer startServer() {
+		MinecraftServer server = new MinecraftServer();
+		gameBus.post(new ServerAboutToStartEvent(server));
+		return server;
+	}
+
+	static final class ScannedClass {
+		String name;
+		String modId;
+		boolean subscriber;
+		String bus = "GAME";
+		List<String> dists = List.of("CLIENT", "DEDICATED_SERVER");
+	}
+
+	/**
+	 * Reads the annotations of every class in the mod's folder without loading any of them, so
+	 * mixin classes are never loaded directly.
+	 */
+	private List<ScannedClass> scan() throws IOException {
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(mod.root())) {
+			files = walk.filter(p -> p.toString().endsWith(".class")).sorted().toList();
+		}
+		List<ScannedClass> result = new ArrayList<>();
+		for (Path file : files) {
+			ScannedClass scanned = new ScannedClass();
+			try (InputStream in = Files.newInputStream(file)) {
+				new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM9) {
+					@Override
+					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+						scanned.name = name.replace('/', '.');
+					}
+
+					@Override
+					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+						if (descriptor.equals("Lnet/neoforged/fml/common/Mod;"))
+							return new AnnotationVisitor(Opcodes.ASM9) {
+								@Override
+								public void visit(String key, Object value) {
+									scanned.modId = (String) value;
+								}
+							};
+						if (!descriptor.equals("Lnet/neoforged/fml/common/EventBusSubscriber;"))
+							return null;
+						scanned.subscriber = true;
+						return new AnnotationVisitor(Opcodes.ASM9) {
+							@Override
+							public void visitEnum(String key, String descriptor, String value) {
+								if (key.equals("bus"))
+									scanned.bus = value;
+							}
+
+							@Override
+							public AnnotationVisitor visitArray(String key) {
+								List<String> dists = new ArrayList<>();
+								if (key.equals("value"))
+									scanned.dists = dists;
+								return new AnnotationVisitor(Opcodes.ASM9) {
+									@Override
+									public void visitEnum(String k, String d, String value) {
+										dists.add(value);
+									}
+								};
+							}
+						};
+					}
+				}, ClassReader.SKIP_CODE);
+			}
+			result.add(scanned);
+		}
+		return result;
+	}
+
+	/**
+	 * The README's run command: loads the mod and prints what it registered.
+	 */
+	public static void main(String[] args) {
+		Loader loader = load();
+		String ns = loader.mod.modId();
+		System.out.println("Loaded " + ns + " (" + loader.modInstance.getClass().getName() + "), " + loader.subscribers.size() + " event subscriber classes");
+		for (Registry<?> registry : BuiltInRegistries.REGISTRIES.values()) {
+			long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(ns)).count();
+			if (count > 0)
+				System.out.println("registry " + registry.key().location() + ": " + count);
+		}
+		GameRules.getRuleTypes().forEach((key, type) -> System.out.println("game rule " + key.getId() + " = " + type.createRule().serialize()));
+		System.out.println("dimension effects: " + loader.dimensionEffects.keySet());
+		loader.tabContents.forEach((tab, entries) -> System.out.println("tab " + tab.location() + ": " + entries.size() + " entries"));
+		System.out.println("colour handlers: " + loader.blockColors.blockColors.size() + " blocks, " + loader.itemColors.itemColors.size() + " items");
+	}
+}

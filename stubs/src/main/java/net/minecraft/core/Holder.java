@@ -1,0 +1,71 @@
+// Stand-in for Minecraft/NeoForge: only the members the mod calls.
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Holder<T> {
+	T value();
+
+	Optional<ResourceKey<T>> unwrapKey();
+
+	default boolean is(ResourceLocation id) {
+		return unwrapKey().map(k -> k.location().equals(id)).orElse(false);
+	}
+
+	default boolean is(ResourceKey<T> key) {
+		return unwrapKey().map(key::equals).orElse(false);
+	}
+
+	default boolean is(Holder<T> other) {
+		return other.unwrapKey().isPresent() ? is(other.unwrapKey().get()) : value() == other.value();
+	}
+
+	default String getRegisteredName() {
+		return unwrapKey().map(k -> k.location().toString()).orElse("[unregistered]");
+	}
+
+	static <T> Holder<T> direct(T value) {
+		return new Direct<>(value);
+	}
+
+	record Direct<T>(T value) implements Holder<T> {
+		@Override
+		public Optional<ResourceKey<T>> unwrapKey() {
+			return Optional.empty();
+		}
+	}
+
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		public ResourceKey<T> key() {
+			return key;
+		}
+
+		@Override
+		public T value() {
+			if (value == null)
+				throw new IllegalStateException("Trying to access unbound value '" + key + "'");
+			return value;
+		}
+
+		@Override
+		public Optional<ResourceKey<T>> unwrapKey() {
+			return Optional.of(key);
+		}
+
+		@Override
+		public String toString() {
+			return "Reference{" + key.location() + "}";
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/NeoForge: only the members the mod calls.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/NeoForge: only the members the mod calls.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

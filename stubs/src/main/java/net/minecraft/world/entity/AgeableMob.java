@@ -1,0 +1,31 @@
+// Stand-in for Minecraft/NeoForge: only the members the mod calls.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends PathfinderMob {
+	private int age;
+
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+		super(type, level);
+	}
+
+	@Nullable
+	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
+
+	public void setAge(int age) {
+		this.age = age;
+	}
+
+	@Override
+	public boolean isBaby() {
+		return age < 0;
+	}
+
+	public void setBaby(boolean baby) {
+		setAge(baby ? -24000 : 0);
+	}
+}

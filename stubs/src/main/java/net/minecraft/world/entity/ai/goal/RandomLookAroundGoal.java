@@ -1,0 +1,19 @@
+// Stand-in for Minecraft/NeoForge: only the members the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	private final Mob mob;
+	private final RandomSource random = RandomSource.create();
+
+	public RandomLookAroundGoal(Mob mob) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean canUse() {
+		return random.nextInt(50) == 0;
+	}
+}

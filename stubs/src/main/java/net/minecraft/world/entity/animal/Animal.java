@@ -1,0 +1,28 @@
+// Stand-in for Minecraft/NeoForge: only the members the mod calls.
+package net.minecraft.world.entity.animal;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Animal extends AgeableMob {
+	private int inLove;
+
+	protected Animal(EntityType<? extends Animal> type, Level level) {
+		super(type, level);
+	}
+
+	public abstract boolean isFood(ItemStack stack);
+
+	public void setInLove(@Nullable Player player) {
+		inLove = 600;
+	}
+
+	public boolean isInLove() {
+		return inLove > 0;
+	}
+}
