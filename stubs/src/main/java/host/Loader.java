@@ -19,16 +19,19 @@ import org.objectweb.asm.Opcodes;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -39,8 +42,10 @@ import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.level.BlockEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -112,6 +117,25 @@ public final class Loader {
 	 */
 	public List<ItemStack> buildTabContents(ResourceKey<CreativeModeTab> tab, boolean hasPermissions) {
 		return modBus.post(new BuildCreativeModeTabContentsEvent(tab, hasPermissions)).getEntries();
+	}
+
+	/**
+	 * The game's player tick: PlayerTickEvent.Pre, the player's own tick, then PlayerTickEvent.Post.
+	 */
+	public void tickPlayer(Player player) {
+		gameBus.post(new PlayerTickEvent.Pre(player));
+		player.tick();
+		gameBus.post(new PlayerTickEvent.Post(player));
+	}
+
+	/**
+	 * A player breaking a block: BlockEvent.BreakEvent first, then the block goes unless a
+	 * listener cancelled the event.
+	 */
+	public boolean breakBlock(Level level, BlockPos pos, Player player) {
+		if (gameBus.post(new BlockEvent.BreakEvent(level, pos, level.getBlockState(pos), player)).isCanceled())
+			return false;
+		return level.removeBlock(pos, false);
 	}
 
 	/**
