@@ -16,17 +16,34 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -37,8 +54,11 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -60,10 +80,15 @@ public final class Loader {
 	public final IEventBus gameBus = NeoForge.EVENT_BUS;
 	public final List<String> subscribers = new ArrayList<>();
 	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new LinkedHashMap<>();
+	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = LayerDefinitions.createRoots();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public final ParticleEngine particleEngine = new ParticleEngine(new ClientLevel());
+	public final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new LinkedHashMap<>();
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public Object modInstance;
+	private int modLayers;
 
 	private Loader(ModInfo mod) {
 		this.mod = mod;
@@ -103,9 +128,19 @@ public final class Loader {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
-		modBus.post(new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
+		int vanillaLayers = layerDefinitions.size();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+		modLayers = layerDefinitions.size() - vanillaLayers;
+		Minecraft.getInstance().entityModels = new EntityModelSet(layerDefinitions);
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels());
+		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
+		modBus.post(new RegisterMenuScreensEvent(screens));
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
+		modBus.post(new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
 		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA)
 			tabContents.put(tab, buildTabContents(tab, false));
@@ -117,6 +152,25 @@ public final class Loader {
 	 */
 	public List<ItemStack> buildTabContents(ResourceKey<CreativeModeTab> tab, boolean hasPermissions) {
 		return modBus.post(new BuildCreativeModeTabContentsEvent(tab, hasPermissions)).getEntries();
+	}
+
+	/**
+	 * The renderer the mod registered for an entity type, as the game draws that entity with.
+	 */
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<T> renderer(EntityType<? extends T> type) {
+		return (EntityRenderer<T>) renderers.get(type);
+	}
+
+	/**
+	 * The screen the client opens for a menu, made by the factory the mod registered for its type.
+	 */
+	@SuppressWarnings("unchecked")
+	public <M extends AbstractContainerMenu> Screen openScreen(M menu, Inventory inventory, Component title) {
+		MenuScreens.ScreenConstructor<M, ?> constructor = (MenuScreens.ScreenConstructor<M, ?>) screens.get(menu.getType());
+		Screen screen = constructor.create(menu, inventory, title);
+		screen.init(Minecraft.getInstance(), 427, 240);
+		return screen;
 	}
 
 	/**
@@ -229,6 +283,8 @@ public final class Loader {
 		}
 		GameRules.getRuleTypes().forEach((key, type) -> System.out.println("game rule " + key.getId() + " = " + type.createRule().serialize()));
 		System.out.println("dimension effects: " + loader.dimensionEffects.keySet());
+		System.out.println("layer definitions: " + loader.modLayers + ", entity renderers: " + loader.renderers.size() + ", menu screens: " + loader.screens.size());
+		System.out.println("particle providers: " + BuiltInRegistries.PARTICLE_TYPE.stream().filter(t -> loader.particleEngine.hasProvider(t)).count());
 		loader.tabContents.forEach((tab, entries) -> System.out.println("tab " + tab.location() + ": " + entries.size() + " entries"));
 		System.out.println("colour handlers: " + loader.blockColors.blockColors.size() + " blocks, " + loader.itemColors.itemColors.size() + " items");
 	}

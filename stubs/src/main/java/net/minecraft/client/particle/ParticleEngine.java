@@ -29,6 +29,10 @@ public class ParticleEngine {
 		providers.put(id, registration.create((age, lifetime) -> sprite));
 	}
 
+	public boolean hasProvider(ParticleType<?> type) {
+		return providers.containsKey(BuiltInRegistries.PARTICLE_TYPE.getKey(type));
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(BuiltInRegistries.PARTICLE_TYPE.getKey(options.getType()));
