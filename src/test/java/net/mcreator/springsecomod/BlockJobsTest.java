@@ -73,10 +73,12 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void tintedLeavesGetTheirColourHandler() {
+	void tintedLeavesAndTheirItemsGetTheirColourHandlers() {
 		assertEquals(13, loader.blockColors.blockColors.size());
 		BlockState leaves = SpringsEcoModModBlocks.COTTON_LEAVES.get().defaultBlockState();
 		assertEquals(FoliageColor.getDefaultColor(), loader.blockColors.getColor(leaves, null, null, 0));
 		assertEquals(-1, loader.blockColors.getColor(SpringsEcoModModBlocks.REPAIRED_RADIO.get().defaultBlockState(), null, null, 0));
+		assertEquals(FoliageColor.getDefaultColor(), loader.itemColors.getColor(new ItemStack(SpringsEcoModModBlocks.COTTON_LEAVES.get()), 0));
+		assertEquals(-1, loader.itemColors.getColor(new ItemStack(SpringsEcoModModBlocks.LARGE_BUSH.get()), 0));
 	}
 }
