@@ -58,10 +58,6 @@ public class Registry<T> implements Iterable<T>, HolderLookup.RegistryLookup<T> 
 		return ref == null ? null : ref.key().location();
 	}
 
-	public Optional<ResourceKey<T>> getResourceKey(T value) {
-		return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::key);
-	}
-
 	public boolean containsKey(ResourceLocation id) {
 		return byId.containsKey(id);
 	}
@@ -83,17 +79,8 @@ public class Registry<T> implements Iterable<T>, HolderLookup.RegistryLookup<T> 
 		return getHolderOrThrow(key);
 	}
 
-	public Holder<T> wrapAsHolder(T value) {
-		Holder.Reference<T> ref = byValue.get(value);
-		return ref == null ? Holder.direct(value) : ref;
-	}
-
 	public Stream<T> stream() {
 		return byId.values().stream().map(Holder.Reference::value);
-	}
-
-	public int size() {
-		return byId.size();
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
@@ -24,14 +23,6 @@ public class CompoundTag {
 		return tags.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public void putBoolean(String key, boolean value) {
-		tags.put(key, value);
-	}
-
-	public boolean getBoolean(String key) {
-		return tags.get(key) instanceof Boolean b && b;
-	}
-
 	public void putString(String key, String value) {
 		tags.put(key, value);
 	}
@@ -42,13 +33,5 @@ public class CompoundTag {
 
 	public boolean contains(String key) {
 		return tags.containsKey(key);
-	}
-
-	public void remove(String key) {
-		tags.remove(key);
-	}
-
-	public Set<String> getAllKeys() {
-		return tags.keySet();
 	}
 }

@@ -36,7 +36,6 @@ public class SoundEvents {
 	public static final SoundEvent COD_DEATH = register("entity.cod.death");
 	public static final SoundEvent COD_FLOP = register("entity.cod.flop");
 	public static final SoundEvent IRON_GOLEM_HURT = register("entity.iron_golem.hurt");
-	public static final SoundEvent IRON_GOLEM_DEATH = register("entity.iron_golem.death");
 	public static final SoundEvent SNIFFER_EGG_PLOP = register("block.sniffer_egg.plop");
 	public static final SoundEvent TRIAL_SPAWNER_ABOUT_TO_SPAWN_ITEM = register("block.trial_spawner.about_to_spawn_item");
 	public static final SoundEvent TRIAL_SPAWNER_OMINOUS_ACTIVATE = register("block.trial_spawner.ominous_activate");

@@ -14,8 +14,4 @@ public class ClientPacketListener {
 	public PlayerInfo getPlayerInfo(UUID id) {
 		return playerInfos.get(id);
 	}
-
-	public void addPlayerInfo(PlayerInfo info) {
-		playerInfos.put(info.getProfile().getId(), info);
-	}
 }

@@ -3,9 +3,7 @@ package net.minecraft.util.valueproviders;
 
 public class ConstantInt extends IntProvider {
 	public static final ConstantInt ZERO = new ConstantInt(0);
-	private final int value;
 
 	private ConstantInt(int value) {
-		this.value = value;
 	}
 }

@@ -105,10 +105,6 @@ public abstract class Entity extends AttachmentHolder {
 			level.playSound(null, blockPosition(), sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public Level level() {
 		return level;
 	}
@@ -129,10 +125,6 @@ public abstract class Entity extends AttachmentHolder {
 		return z;
 	}
 
-	public Vec3 position() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
 	}
@@ -143,18 +135,8 @@ public abstract class Entity extends AttachmentHolder {
 		this.z = z;
 	}
 
-	public void moveTo(double x, double y, double z, float yRot, float xRot) {
-		setPos(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
 	public void moveTo(Vec3 pos) {
 		setPos(pos.x, pos.y, pos.z);
-	}
-
-	public void teleportTo(double x, double y, double z) {
-		setPos(x, y, z);
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -183,10 +165,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public float getXRot() {
 		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
 	}
 
 	/**
@@ -218,20 +196,12 @@ public abstract class Entity extends AttachmentHolder {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public void setCustomName(Component name) {
-		customName = name;
-	}
-
 	public Component getDisplayName() {
 		return customName != null ? customName : Component.literal(String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(type)));
 	}
 
 	public boolean isInvisible() {
 		return invisible;
-	}
-
-	public void setInvisible(boolean invisible) {
-		this.invisible = invisible;
 	}
 
 	public CompoundTag getPersistentData() {

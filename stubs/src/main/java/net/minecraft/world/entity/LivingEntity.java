@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/NeoForge: only the members the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -127,10 +126,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
-
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		MobEffectInstance instance = activeEffects.get(effect);
 		if (instance == null)
@@ -196,10 +191,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void startUsingItem(InteractionHand hand) {
 		useItem = getItemInHand(hand);
-	}
-
-	public void stopUsingItem() {
-		useItem = ItemStack.EMPTY;
 	}
 
 	public boolean isUsingItem() {

@@ -16,8 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 /**
- * Keeps its goals with their priorities, its move control, navigation and target; nothing runs
- * the goals by itself.
+ * Keeps its move control, navigation and target; nothing runs the goals it is given.
  */
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
@@ -28,7 +27,6 @@ public abstract class Mob extends LivingEntity {
 	private final Sensing sensing = new Sensing(this);
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
 	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -50,14 +48,6 @@ public abstract class Mob extends LivingEntity {
 		return new GroundPathNavigation(this, level);
 	}
 
-	public MoveControl getMoveControl() {
-		return moveControl;
-	}
-
-	public PathNavigation getNavigation() {
-		return navigation;
-	}
-
 	public Sensing getSensing() {
 		return sensing;
 	}
@@ -67,16 +57,8 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void setTarget(@Nullable LivingEntity target) {
-		this.target = target;
-	}
-
 	public boolean isAggressive() {
 		return aggressive;
-	}
-
-	public void setAggressive(boolean aggressive) {
-		this.aggressive = aggressive;
 	}
 
 	public void setNoAi(boolean noAi) {
@@ -88,11 +70,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void setPersistenceRequired() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	public boolean removeWhenFarAway(double distanceToClosestPlayer) {

@@ -41,16 +41,8 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public ItemAttributeModifiers getDefaultAttributeModifiers() {
-		return properties.attributes;
-	}
-
 	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
 		return properties.food;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
 	}
 
 	public boolean isFoil(ItemStack stack) {
@@ -90,8 +82,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties food;
-		ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties food(FoodProperties food) {
 			this.food = food;
@@ -99,12 +89,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties attributes(ItemAttributeModifiers attributes) {
-			this.attributes = attributes;
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

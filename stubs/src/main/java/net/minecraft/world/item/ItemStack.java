@@ -52,10 +52,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		count -= amount;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public int getDamageValue() {
 		return damage;
 	}

@@ -69,10 +69,6 @@ public class GameRules {
 			return value;
 		}
 
-		public void set(boolean value) {
-			this.value = value;
-		}
-
 		@Override
 		public String serialize() {
 			return Boolean.toString(value);

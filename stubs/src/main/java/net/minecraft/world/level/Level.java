@@ -23,13 +23,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 /**
- * A level keeps its block states, entities and game rules; a position never set holds air.
+ * A level keeps its block states and entities; a position never set holds air.
  */
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final GameRules gameRules = new GameRules();
 	private static final Holder<Biome> PLAINS = new Holder.Reference<>(Biomes.PLAINS, new Biome());
 	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	private long dayTime;
@@ -37,10 +36,6 @@ public abstract class Level implements LevelAccessor {
 	 * Every sound played in this level, in order, for a caller to read.
 	 */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
-	/**
-	 * Every particle added in this level, for a caller to read.
-	 */
-	public final List<ParticleOptions> addedParticles = new ArrayList<>();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -61,10 +56,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos.immutable(), state);
 		return true;
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
 	}
 
 	public boolean removeBlock(BlockPos pos, boolean isMoving) {
@@ -118,14 +109,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	public long getDayTime() {
-		return dayTime;
-	}
-
-	public void setDayTime(long dayTime) {
-		this.dayTime = dayTime;
-	}
-
 	public boolean isDay() {
 		return dayTime % 24000 < 13000;
 	}
@@ -145,10 +128,5 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		addedParticles.add(particle);
-	}
-
-	public GameRules getGameRules() {
-		return gameRules;
 	}
 }

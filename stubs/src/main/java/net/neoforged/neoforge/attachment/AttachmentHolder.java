@@ -19,18 +19,4 @@ public abstract class AttachmentHolder {
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return getData(type.get());
 	}
-
-	public <T> T setData(AttachmentType<T> type, T data) {
-		@SuppressWarnings("unchecked")
-		T previous = (T) attachments.put(type, data);
-		return previous;
-	}
-
-	public <T> T setData(Supplier<AttachmentType<T>> type, T data) {
-		return setData(type.get(), data);
-	}
-
-	public boolean hasData(AttachmentType<?> type) {
-		return attachments.containsKey(type);
-	}
 }

@@ -38,13 +38,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		if (!stack.isEmpty() && !isItemValid(slot, stack))
-			throw new RuntimeException("Invalid stack " + stack + " for slot " + slot);
-		updateContents(stack.copy(), slot);
-	}
-
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (stack.isEmpty() || !isItemValid(slot, stack))
 			return stack;

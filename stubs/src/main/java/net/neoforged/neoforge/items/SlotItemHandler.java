@@ -2,31 +2,12 @@
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * A slot that reads and writes an item handler's slot instead of a container's.
  */
 public class SlotItemHandler extends Slot {
-	private final IItemHandler itemHandler;
-
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
 		super(null, index, xPosition, yPosition);
-		this.itemHandler = itemHandler;
-	}
-
-	@Override
-	public ItemStack getItem() {
-		return itemHandler.getStackInSlot(getContainerSlot());
-	}
-
-	@Override
-	public void set(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack);
-	}
-
-	@Override
-	public boolean mayPlace(ItemStack stack) {
-		return !stack.isEmpty() && itemHandler.isItemValid(getContainerSlot(), stack);
 	}
 }

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft/NeoForge: only the members the mod calls.
 package net.minecraft.world.entity.animal;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -17,10 +14,6 @@ public abstract class Animal extends AgeableMob {
 	}
 
 	public abstract boolean isFood(ItemStack stack);
-
-	public void setInLove(@Nullable Player player) {
-		inLove = 600;
-	}
 
 	public boolean isInLove() {
 		return inLove > 0;

@@ -13,17 +13,7 @@ public class ItemEntity extends Entity {
 		super(type, level);
 	}
 
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		this(EntityType.ITEM, level);
-		setPos(x, y, z);
-		this.item = item;
-	}
-
 	public ItemStack getItem() {
 		return item;
-	}
-
-	public void setItem(ItemStack item) {
-		this.item = item;
 	}
 }

@@ -9,38 +9,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
-	private final Level level;
 	private final Player player;
-	private final InteractionHand hand;
-	private final ItemStack itemStack;
-	private final BlockPos pos;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockPos pos) {
-		this.level = level;
 		this.player = player;
-		this.hand = hand;
-		this.itemStack = itemStack;
-		this.pos = pos;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public Player getPlayer() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
-	public ItemStack getItemInHand() {
-		return itemStack;
-	}
-
-	public BlockPos getClickedPos() {
-		return pos;
 	}
 
 	public Direction getHorizontalDirection() {

@@ -29,8 +29,4 @@ public class Ingredient implements Predicate<ItemStack> {
 	public boolean test(ItemStack stack) {
 		return stack != null && !stack.isEmpty() && items.contains(stack.getItem());
 	}
-
-	public boolean isEmpty() {
-		return items.isEmpty();
-	}
 }

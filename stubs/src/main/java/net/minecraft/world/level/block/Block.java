@@ -45,10 +45,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.BY_BLOCK.get(this);
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return stateDefinition;
-	}
-
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		return defaultBlockState();
 	}

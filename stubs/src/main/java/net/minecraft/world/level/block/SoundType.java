@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/NeoForge: only the members the mod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
@@ -36,31 +35,11 @@ public class SoundType {
 	public static final SoundType SLIME_BLOCK = of("slime_block");
 	public static final SoundType VINE = of("vine");
 	public static final SoundType WOOL = of("wool");
-	public final float volume;
-	public final float pitch;
-	private final SoundEvent breakSound;
-	private final SoundEvent placeSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
-		this.breakSound = breakSound;
-		this.placeSound = placeSound;
 	}
 
 	private static SoundType of(String name) {
-		return new SoundType(1, 1, event(name, "break"), event(name, "step"), event(name, "place"), event(name, "hit"), event(name, "fall"));
-	}
-
-	private static SoundEvent event(String name, String action) {
-		return SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("block." + name + "." + action));
-	}
-
-	public SoundEvent getBreakSound() {
-		return breakSound;
-	}
-
-	public SoundEvent getPlaceSound() {
-		return placeSound;
+		return new SoundType(1, 1, null, null, null, null, null);
 	}
 }

@@ -31,9 +31,4 @@ public class AttributeMap {
 			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegisteredName());
 		return instance.getValue();
 	}
-
-	public double getBaseValue(Holder<Attribute> attribute) {
-		AttributeInstance instance = getInstance(attribute);
-		return instance == null ? attribute.value().getDefaultValue() : instance.getBaseValue();
-	}
 }

@@ -7,10 +7,4 @@ public abstract class Goal {
 	public boolean canContinueToUse() {
 		return canUse();
 	}
-
-	public void start() {
-	}
-
-	public void tick() {
-	}
 }

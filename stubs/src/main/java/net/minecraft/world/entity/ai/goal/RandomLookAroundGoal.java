@@ -5,11 +5,9 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
-	private final Mob mob;
 	private final RandomSource random = RandomSource.create();
 
 	public RandomLookAroundGoal(Mob mob) {
-		this.mob = mob;
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.PathfinderMob;
  */
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob mob;
-	protected final double speedModifier;
 	protected int interval;
 	private final RandomSource random = RandomSource.create();
 
@@ -19,7 +18,6 @@ public class RandomStrollGoal extends Goal {
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
 		this.mob = mob;
-		this.speedModifier = speedModifier;
 		this.interval = interval;
 	}
 

@@ -37,29 +37,20 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.STONE;
-		float destroyTime;
 		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
-		boolean isRandomlyTicking;
-		boolean ignitedByLava;
 		boolean isAir;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -73,12 +64,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -89,7 +78,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties randomTicks() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
@@ -99,12 +87,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
@@ -125,28 +111,12 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
-		public float getDestroyTime() {
-			return destroyTime;
-		}
-
 		public float getExplosionResistance() {
 			return explosionResistance;
 		}
 
-		public boolean hasCollision() {
-			return hasCollision;
-		}
-
 		public boolean canOcclude() {
 			return canOcclude;
-		}
-
-		public boolean isRandomlyTicking() {
-			return isRandomlyTicking;
 		}
 
 		public boolean isAir() {

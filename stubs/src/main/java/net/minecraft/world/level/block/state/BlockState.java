@@ -38,10 +38,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean is(Block block) {
-		return owner == block;
-	}
-
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
@@ -59,24 +55,12 @@ public class BlockState {
 		return new BlockState(owner, copy);
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return values;
-	}
-
 	public BlockState rotate(Rotation rotation) {
 		return owner.rotate(this, rotation);
 	}
 
 	public BlockState mirror(Mirror mirror) {
 		return owner.mirror(this, mirror);
-	}
-
-	public boolean isRandomlyTicking() {
-		return owner.properties().isRandomlyTicking();
 	}
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {

@@ -22,11 +22,6 @@ public abstract class TargetGoal extends Goal {
 		return target != null && target.isAlive() && mob.distanceToSqr(target) <= getFollowDistance() * getFollowDistance() && (!mustSee || mob.getSensing().hasLineOfSight(target));
 	}
 
-	@Override
-	public void start() {
-		mob.setTarget(targetMob);
-	}
-
 	protected double getFollowDistance() {
 		return mob.getAttributeValue(Attributes.FOLLOW_RANGE);
 	}
