@@ -32,7 +32,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		SPAWNING, MISC
 	}
 
 	public record Key<T extends Value<T>>(String getId, Category getCategory) {
