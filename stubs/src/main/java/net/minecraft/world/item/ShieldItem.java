@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Using a shield raises it: the player keeps using it (blocking) until stopUsingItem.
+ * Using a shield raises it: the player keeps using it (blocking).
  */
 public class ShieldItem extends Item {
 	public ShieldItem(Item.Properties properties) {

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.common.MutableDataComponentHolder;
  * An item handler that keeps its stacks in a container component of its parent (an item stack),
  * writing a new component value on every change.
  */
-public class ComponentItemHandler implements IItemHandlerModifiable {
+public class ComponentItemHandler implements IItemHandler {
 	protected final MutableDataComponentHolder parent;
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
