@@ -32,7 +32,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		SPAWNING, MISC
 	}
 
 	public record Key<T extends Value<T>>(String getId, Category getCategory) {
@@ -67,10 +67,6 @@ public class GameRules {
 
 		public boolean get() {
 			return value;
-		}
-
-		public void set(boolean value) {
-			this.value = value;
 		}
 
 		@Override

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.common.MutableDataComponentHolder;
  * An item handler that keeps its stacks in a container component of its parent (an item stack),
  * writing a new component value on every change.
  */
-public class ComponentItemHandler implements IItemHandlerModifiable {
+public class ComponentItemHandler implements IItemHandler {
 	protected final MutableDataComponentHolder parent;
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
@@ -35,13 +35,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		ItemContainerContents contents = getContents();
 		validateSlotIndex(slot);
 		return contents.getSlots() <= slot ? ItemStack.EMPTY : contents.getStackInSlot(slot);
-	}
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		if (!stack.isEmpty() && !isItemValid(slot, stack))
-			throw new RuntimeException("Invalid stack " + stack + " for slot " + slot);
-		updateContents(stack.copy(), slot);
 	}
 
 	@Override
