@@ -30,6 +30,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
@@ -115,6 +116,7 @@ class EntityJobsTest {
 		assertFalse(suffopod.hurt(new DamageSource(level.holderOrThrow(DamageTypes.DROWN)), 4));
 		assertEquals(health, suffopod.getHealth());
 		assertTrue(suffopod.isFood(new ItemStack(Items.PLAYER_HEAD)));
+		assertTrue(suffopod.goalSelector.getAvailableGoals().stream().anyMatch(goal -> goal.getPriority() == 1 && goal.getGoal() instanceof BreedGoal));
 		assertFalse(suffopod.isFood(new ItemStack(Items.SHIELD)));
 	}
 }

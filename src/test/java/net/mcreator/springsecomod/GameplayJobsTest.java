@@ -20,6 +20,7 @@ import net.mcreator.springsecomod.init.SpringsEcoModModMobEffects;
 import net.mcreator.springsecomod.network.SpringsEcoModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -180,6 +181,7 @@ class GameplayJobsTest {
 			assertTrue(player.hasEffect(effect));
 		assertEquals(600, player.getEffect(MobEffects.DAMAGE_BOOST).getDuration());
 		assertTrue(level.playedSounds.contains(SoundEvents.WOLF_HOWL));
+		assertTrue(level.addedParticles.contains(ParticleTypes.FLASH));
 	}
 
 	@Test
@@ -195,6 +197,7 @@ class GameplayJobsTest {
 		sword.getItem().hurtEnemy(sword, target, player);
 		assertEquals(health - 6, target.getHealth(), 1e-4);
 		assertEquals(0.5, target.getDeltaMovement().y, 1e-9);
+		assertTrue(level.sentParticles.contains(ParticleTypes.WITCH));
 		target.setOnGround(false);
 		sword.enchant(enchantment(level, "springs_eco_mod:launching"), 2);
 		player.addEffect(new MobEffectInstance(SpringsEcoModModMobEffects.ENDER_CHARGE, 200, 0));

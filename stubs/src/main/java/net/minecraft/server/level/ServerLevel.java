@@ -1,6 +1,9 @@
 // Stand-in for Minecraft/NeoForge: only the members the mod calls.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
@@ -9,6 +12,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
+	/**
+	 * Every particle type sent from this level, once per send, for a caller to read.
+	 */
+	public final List<ParticleOptions> sentParticles = new ArrayList<>();
 	private final MinecraftServer server;
 
 	public ServerLevel() {
@@ -25,6 +32,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		sentParticles.add(type);
 		return count;
 	}
 

@@ -36,6 +36,10 @@ public abstract class Level implements LevelAccessor {
 	 * Every sound played in this level, in order, for a caller to read.
 	 */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
+	/**
+	 * Every particle added in this level, for a caller to read.
+	 */
+	public final List<ParticleOptions> addedParticles = new ArrayList<>();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -128,5 +132,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		addedParticles.add(particle);
 	}
 }
