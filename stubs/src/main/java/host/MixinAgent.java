@@ -6,11 +6,11 @@ import java.lang.instrument.Instrumentation;
 import java.lang.reflect.Method;
 import java.security.ProtectionDomain;
 
+import com.llamalad7.mixinextras.MixinExtrasBootstrap;
+
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
-
-import com.llamalad7.mixinextras.MixinExtrasBootstrap;
 
 /**
  * Java agent: every stand-in class of net.minecraft passes through the Mixin transformer before

@@ -1,13 +1,7 @@
 package net.mcreator.springsecomod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
 import host.Loader;
+
 import net.mcreator.springsecomod.entity.BallLightningEntity;
 import net.mcreator.springsecomod.entity.ButterflyEntity;
 import net.mcreator.springsecomod.entity.ChallengeHowlerEntity;
@@ -34,6 +28,13 @@ import net.minecraft.world.entity.ai.goal.BreedGoal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class EntityJobsTest {
 	@BeforeAll

@@ -1,23 +1,15 @@
 package net.mcreator.springsecomod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
 import host.Loader;
-import net.minecraft.client.renderer.item.ItemProperties;
+
 import net.mcreator.springsecomod.init.SpringsEcoModModBlocks;
 import net.mcreator.springsecomod.init.SpringsEcoModModEntities;
 import net.mcreator.springsecomod.init.SpringsEcoModModItems;
 import net.mcreator.springsecomod.init.SpringsEcoModModMobEffects;
 import net.mcreator.springsecomod.network.SpringsEcoModModVariables;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleTypes;
@@ -43,6 +35,15 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.EffectCures;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class GameplayJobsTest {
 	static Loader loader;

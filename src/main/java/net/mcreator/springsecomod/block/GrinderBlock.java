@@ -1,6 +1,7 @@
 package net.mcreator.springsecomod.block;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.springsecomod.world.inventory.GrinderGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;

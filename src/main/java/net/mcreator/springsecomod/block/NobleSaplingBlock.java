@@ -1,6 +1,7 @@
 package net.mcreator.springsecomod.block;
 
 import java.util.Optional;
+
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.grower.TreeGrower;

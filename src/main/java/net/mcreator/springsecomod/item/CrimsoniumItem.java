@@ -1,6 +1,7 @@
 package net.mcreator.springsecomod.item;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.springsecomod.world.inventory.CrimsoniumBoxInventoryMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;

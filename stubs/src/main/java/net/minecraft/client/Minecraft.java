@@ -1,8 +1,8 @@
 // Stand-in for Minecraft/NeoForge: only the members the mod calls.
 package net.minecraft.client;
 
-import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 
 /**

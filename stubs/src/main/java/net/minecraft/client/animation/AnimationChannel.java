@@ -1,9 +1,9 @@
 // Stand-in for Minecraft/NeoForge: only the members the mod calls.
 package net.minecraft.client.animation;
 
-import org.joml.Vector3f;
-
 import net.minecraft.client.model.geom.ModelPart;
+
+import org.joml.Vector3f;
 
 public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target {

@@ -4,9 +4,9 @@ package net.minecraft.client.animation;
 import java.util.List;
 import java.util.Map;
 
-import org.joml.Vector3f;
-
 import net.minecraft.client.model.HierarchicalModel;
+
+import org.joml.Vector3f;
 
 /**
  * Adds each channel's value at the animation's elapsed time to the named part's pose.
