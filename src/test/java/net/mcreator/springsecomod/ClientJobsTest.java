@@ -26,6 +26,7 @@ import net.mcreator.springsecomod.world.inventory.CrimsoniumBoxInventoryMenu;
 import net.mcreator.springsecomod.world.inventory.GrinderGUIMenu;
 import net.mcreator.springsecomod.world.inventory.InsanityJournalGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -35,7 +36,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -44,6 +48,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ClientJobsTest {
@@ -98,6 +103,22 @@ class ClientJobsTest {
 		Modelelder_howler<?> model = ((ElderHowlerIllusionRenderer) loader.renderer(SpringsEcoModModEntities.ELDER_HOWLER_ILLUSION.get())).getModel();
 		assertTrue(model.head.xRot > 0);
 		assertEquals(0, model.head.yRot);
+	}
+
+	HumanoidModel<?> wornModel(LocalPlayer player, EquipmentSlot slot, Item item) {
+		player.setItemSlot(slot, new ItemStack(item));
+		ItemStack worn = player.getItemBySlot(slot);
+		IClientItemExtensions extensions = loader.itemExtensions.get(worn.getItem());
+		return extensions == null ? null : extensions.getHumanoidArmorModel(player, worn, slot, null);
+	}
+
+	@Test
+	void modelledArmourIsBuiltFromItsOwnLayer() {
+		LocalPlayer player = new LocalPlayer(new ClientLevel());
+		assertEquals(16, wornModel(player, EquipmentSlot.HEAD, SpringsEcoModModItems.COCONUT_SHELL_HELMET.get()).head.y);
+		assertEquals(24, wornModel(player, EquipmentSlot.CHEST, SpringsEcoModModItems.HOWLER_BONE_CHESTPLATE.get()).body.y);
+		assertEquals(16, wornModel(player, EquipmentSlot.HEAD, SpringsEcoModModItems.HOWLER_HEAD_HELMET.get()).head.y);
+		assertNull(wornModel(player, EquipmentSlot.HEAD, SpringsEcoModModItems.COVELLITE_ARMOR_HELMET.get()));
 	}
 
 	@Test

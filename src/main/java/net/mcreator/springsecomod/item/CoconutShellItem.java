@@ -3,17 +3,27 @@ package net.mcreator.springsecomod.item;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.springsecomod.client.model.Modelcoconut_helmet;
 import net.mcreator.springsecomod.init.SpringsEcoModModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -29,6 +39,20 @@ public abstract class CoconutShellItem extends ArmorItem {
 	public static void registerArmorMaterial(RegisterEvent event) {
 		event.register(Registries.ARMOR_MATERIAL, ResourceLocation.parse("springs_eco_mod:coconut_shell"), () -> new ArmorMaterial(Map.of(ArmorItem.Type.HELMET, 1), 8, SoundEvents.ARMOR_EQUIP_GENERIC,
 				() -> Ingredient.of(SpringsEcoModModItems.COCONUT_HALF.get()), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("springs_eco_mod:coconut_shell"))), 0f, 0f));
+	}
+
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+			event.registerItem(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					ModelPart empty = new ModelPart(List.of(), Map.of());
+					return new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", new Modelcoconut_helmet<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcoconut_helmet.LAYER_LOCATION)).head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+				}
+			}, SpringsEcoModModItems.COCONUT_SHELL_HELMET.get());
+		}
 	}
 
 	public CoconutShellItem(ArmorItem.Type type, Item.Properties properties) {
