@@ -26,6 +26,7 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -33,6 +34,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
@@ -44,6 +46,9 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.gameevent.vibrations.VibrationSystem;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -190,6 +195,22 @@ public final class Loader {
 		if (gameBus.post(new BlockEvent.BreakEvent(level, pos, level.getBlockState(pos), player)).isCanceled())
 			return false;
 		return level.removeBlock(pos, false);
+	}
+
+	/**
+	 * A game event at a position, offered as the game does to each vibration listener in the level
+	 * whose listener radius reaches it; gives the ones that took it in.
+	 */
+	public List<VibrationSystem> gameEvent(ServerLevel level, Holder<GameEvent> gameEvent, Vec3 pos, GameEvent.Context context) {
+		List<VibrationSystem> took = new ArrayList<>();
+		for (Entity entity : level.getEntities())
+			if (entity instanceof VibrationSystem system) {
+				VibrationSystem.Listener listener = new VibrationSystem.Listener(system);
+				int radius = listener.getListenerRadius();
+				if (listener.getListenerSource().getPosition(level).get().distanceToSqr(pos) <= radius * radius && listener.handleGameEvent(level, gameEvent, context, pos))
+					took.add(system);
+			}
+		return took;
 	}
 
 	/**

@@ -1,10 +1,13 @@
 package net.mcreator.springsecomod;
 
+import java.util.List;
+
 import host.Loader;
 
 import net.mcreator.springsecomod.entity.BallLightningEntity;
 import net.mcreator.springsecomod.entity.ButterflyEntity;
 import net.mcreator.springsecomod.entity.ChallengeHowlerEntity;
+import net.mcreator.springsecomod.entity.HighGuardianEntity;
 import net.mcreator.springsecomod.entity.LoonEntity;
 import net.mcreator.springsecomod.entity.SuffopodEntity;
 import net.mcreator.springsecomod.init.SpringsEcoModModEntities;
@@ -28,6 +31,8 @@ import net.minecraft.world.entity.ai.goal.BreedGoal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -107,6 +112,19 @@ class EntityJobsTest {
 		ball.tick();
 		assertTrue(ball.isRemoved());
 		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof LightningBolt));
+	}
+
+	@Test
+	void aHighGuardianTakesInVibrationsInRangeOnlyWithItsHeadOpen() {
+		ServerLevel level = new ServerLevel();
+		HighGuardianEntity guardian = SpringsEcoModModEntities.HIGH_GUARDIAN.get().create(level);
+		level.addFreshEntity(guardian);
+		Holder<GameEvent> step = Holder.direct(new GameEvent(16));
+		GameEvent.Context context = new GameEvent.Context(null, null);
+		assertTrue(Loader.load().gameEvent(level, step, new Vec3(3, 0, 0), context).isEmpty());
+		guardian.getEntityData().set(HighGuardianEntity.DATA_headOpen, true);
+		assertEquals(List.of(guardian), Loader.load().gameEvent(level, step, new Vec3(3, 0, 0), context));
+		assertTrue(Loader.load().gameEvent(level, step, new Vec3(30, 0, 0), context).isEmpty());
 	}
 
 	@Test

@@ -7,10 +7,14 @@ import net.mcreator.springsecomod.procedures.HighGuardianPlaybackdieConditionPro
 import net.mcreator.springsecomod.procedures.HighGuardianPlaybackmaskcloseConditionProcedure;
 import net.mcreator.springsecomod.procedures.HighGuardianPlaybackmaskopenConditionProcedure;
 import net.mcreator.springsecomod.procedures.HighGuardianVibrationReceivingConditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -23,9 +27,13 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.gameevent.EntityPositionSource;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.gameevent.PositionSource;
+import net.minecraft.world.level.gameevent.vibrations.VibrationSystem;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-public class HighGuardianEntity extends Monster {
+public class HighGuardianEntity extends Monster implements VibrationSystem {
 	public static final EntityDataAccessor<Integer> DATA_animstate = SynchedEntityData.defineId(HighGuardianEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Boolean> DATA_headOpen = SynchedEntityData.defineId(HighGuardianEntity.class, EntityDataSerializers.BOOLEAN);
 	public final AnimationState animationState0 = new AnimationState();
@@ -34,6 +42,8 @@ public class HighGuardianEntity extends Monster {
 	public final AnimationState animationState3 = new AnimationState();
 	public final AnimationState animationState4 = new AnimationState();
 	public final AnimationState animationState5 = new AnimationState();
+	private final VibrationSystem.Data vibrationData = new VibrationSystem.Data();
+	private final VibrationSystem.User vibrationUser = new VibrationUser();
 
 	public HighGuardianEntity(EntityType<HighGuardianEntity> type, Level world) {
 		super(type, world);
@@ -77,6 +87,39 @@ public class HighGuardianEntity extends Monster {
 	 */
 	public boolean canReceiveVibration() {
 		return HighGuardianVibrationReceivingConditionProcedure.execute(this);
+	}
+
+	@Override
+	public VibrationSystem.Data getVibrationData() {
+		return this.vibrationData;
+	}
+
+	@Override
+	public VibrationSystem.User getVibrationUser() {
+		return this.vibrationUser;
+	}
+
+	class VibrationUser implements VibrationSystem.User {
+		private final PositionSource positionSource = new EntityPositionSource(HighGuardianEntity.this, HighGuardianEntity.this.getEyeHeight());
+
+		@Override
+		public int getListenerRadius() {
+			return 16;
+		}
+
+		@Override
+		public PositionSource getPositionSource() {
+			return this.positionSource;
+		}
+
+		@Override
+		public boolean canReceiveVibration(ServerLevel world, BlockPos pos, Holder<GameEvent> gameEvent, GameEvent.Context context) {
+			return HighGuardianEntity.this.canReceiveVibration();
+		}
+
+		@Override
+		public void onReceiveVibration(ServerLevel world, BlockPos pos, Holder<GameEvent> gameEvent, Entity entity, Entity sourceentity, float distance) {
+		}
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -66,6 +66,10 @@ public abstract class Entity extends AttachmentHolder {
 		return y + getBbHeight() * 0.85;
 	}
 
+	public float getEyeHeight() {
+		return getBbHeight() * 0.85F;
+	}
+
 	public double distanceToSqr(Entity entity) {
 		return (entity.x - x) * (entity.x - x) + (entity.y - y) * (entity.y - y) + (entity.z - z) * (entity.z - z);
 	}

@@ -36,6 +36,10 @@ public class Vec3 {
 		return length < 1.0E-4 ? ZERO : new Vec3(x / length, y / length, z / length);
 	}
 
+	public double distanceToSqr(Vec3 v) {
+		return (v.x - x) * (v.x - x) + (v.y - y) * (v.y - y) + (v.z - z) * (v.z - z);
+	}
+
 	public double x() {
 		return x;
 	}
