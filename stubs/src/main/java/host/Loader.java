@@ -35,6 +35,7 @@ import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -58,6 +59,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 import net.neoforged.neoforge.event.level.BlockEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -190,6 +192,18 @@ public final class Loader {
 		if (gameBus.post(new BlockEvent.BreakEvent(level, pos, level.getBlockState(pos), player)).isCanceled())
 			return false;
 		return level.removeBlock(pos, false);
+	}
+
+	/**
+	 * A player dropping an item, as the game's toss does: ItemTossEvent with the item entity made at
+	 * the player's eyes, then the item enters the level unless a listener cancelled the event.
+	 */
+	public ItemEntity tossItem(Player player, ItemStack stack) {
+		ItemEntity item = new ItemEntity(player.level(), player.getX(), player.getEyeY() - 0.3, player.getZ(), stack);
+		if (gameBus.post(new ItemTossEvent(item, player)).isCanceled())
+			return null;
+		player.level().addFreshEntity(item);
+		return item;
 	}
 
 	/**

@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -47,7 +48,7 @@ class BlockJobsTest {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
 		player.setYRot(180);
-		BlockState placed = SpringsEcoModModBlocks.REPAIRED_RADIO.get().getStateForPlacement(new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, ItemStack.EMPTY, BlockPos.ZERO));
+		BlockState placed = SpringsEcoModModBlocks.REPAIRED_RADIO.get().getStateForPlacement(new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, ItemStack.EMPTY, new BlockHitResult(BlockPos.ZERO.getCenter(), Direction.UP, BlockPos.ZERO, false)));
 		assertEquals(Direction.SOUTH, placed.getValue(RepairedRadioBlock.FACING));
 		BlockState north = placed.setValue(RepairedRadioBlock.FACING, Direction.NORTH);
 		assertEquals(Direction.EAST, north.rotate(Rotation.CLOCKWISE_90).getValue(RepairedRadioBlock.FACING));

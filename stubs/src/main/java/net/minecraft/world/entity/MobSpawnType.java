@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, BREEDING
+	NATURAL, BREEDING, SPAWN_EGG, BUCKET
 }

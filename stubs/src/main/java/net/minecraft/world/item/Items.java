@@ -14,6 +14,7 @@ public class Items {
 	public static final Item CREEPER_HEAD = register("creeper_head");
 	public static final Item DRAGON_HEAD = register("dragon_head");
 	public static final Item PIGLIN_HEAD = register("piglin_head");
+	public static final Item BUCKET = register("bucket");
 	public static final Item SHIELD = Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace("shield"), new ShieldItem(new Item.Properties().durability(336)));
 
 	private static Item register(String id) {

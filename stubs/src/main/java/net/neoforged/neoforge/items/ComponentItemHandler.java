@@ -14,7 +14,7 @@ import net.neoforged.neoforge.common.MutableDataComponentHolder;
  * An item handler that keeps its stacks in a container component of its parent (an item stack),
  * writing a new component value on every change.
  */
-public class ComponentItemHandler implements IItemHandler {
+public class ComponentItemHandler implements IItemHandlerModifiable {
 	protected final MutableDataComponentHolder parent;
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
@@ -35,6 +35,11 @@ public class ComponentItemHandler implements IItemHandler {
 		ItemContainerContents contents = getContents();
 		validateSlotIndex(slot);
 		return contents.getSlots() <= slot ? ItemStack.EMPTY : contents.getStackInSlot(slot);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		updateContents(stack, slot);
 	}
 
 	@Override

@@ -7,10 +7,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.EMPTY;
+	private final ItemStack item;
 
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
-		super(type, level);
+	public ItemEntity(Level level, double posX, double posY, double posZ, ItemStack itemStack) {
+		super(EntityType.ITEM, level);
+		setPos(posX, posY, posZ);
+		this.item = itemStack;
 	}
 
 	public ItemStack getItem() {
