@@ -37,6 +37,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -66,6 +67,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 import net.neoforged.neoforge.event.level.BlockEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -216,6 +218,18 @@ public final class Loader {
 					took.add(system);
 			}
 		return took;
+	}
+
+	/**
+	 * A player dropping an item, as the game's toss does: ItemTossEvent with the item entity made at
+	 * the player's eyes, then the item enters the level unless a listener cancelled the event.
+	 */
+	public ItemEntity tossItem(Player player, ItemStack stack) {
+		ItemEntity item = new ItemEntity(player.level(), player.getX(), player.getEyeY() - 0.3, player.getZ(), stack);
+		if (gameBus.post(new ItemTossEvent(item, player)).isCanceled())
+			return null;
+		player.level().addFreshEntity(item);
+		return item;
 	}
 
 	/**
