@@ -15,9 +15,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -71,6 +73,23 @@ class BlockJobsTest {
 		}
 		assertSame(SpringsEcoModModBlocks.FUNGAL_VINE.get(), level.getBlockState(open.above()).getBlock());
 		assertSame(Blocks.STONE, level.getBlockState(covered.above()).getBlock());
+	}
+
+	@Test
+	void redwoodAndPalmSaplingsGrowIntoTheirOwnTreesOnBoneMeal() {
+		ServerLevel level = new ServerLevel();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for (Block[] wood : new Block[][] {{SpringsEcoModModBlocks.REDWOOD_SAPLING.get(), SpringsEcoModModBlocks.REDWOOD_LOG.get(), SpringsEcoModModBlocks.REDWOOD_LEAVES.get()}, {SpringsEcoModModBlocks.PALM_SAPLING.get(), SpringsEcoModModBlocks.PALM_LOG.get(), SpringsEcoModModBlocks.PALM_LEAVES.get()}}) {
+			pos = pos.offset(20, 0, 0);
+			level.setBlock(pos, wood[0].defaultBlockState(), 3);
+			((SaplingBlock) wood[0]).performBonemeal(level, RandomSource.create(), pos, level.getBlockState(pos));
+			int y = 0;
+			while (level.getBlockState(pos.offset(0, y, 0)).getBlock() == wood[1])
+				y++;
+			assertTrue(y > 1);
+			assertSame(wood[2], level.getBlockState(pos.offset(0, y, 0)).getBlock());
+			assertSame(wood[2], level.getBlockState(pos.offset(1, y - 1, 0)).getBlock());
+		}
 	}
 
 	@Test

@@ -24,7 +24,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
@@ -101,6 +103,25 @@ class WorldJobsTest {
 		Holder<Biome> plains = server.registryAccess().registryOrThrow(Registries.BIOME).getHolderOrThrow(Biomes.PLAINS);
 		SurfaceRules.RuleSource overworld = ((NoiseBasedChunkGenerator) server.registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(LevelStem.OVERWORLD).generator()).settings.value().surfaceRule();
 		assertSame(Blocks.GRASS_BLOCK, overworld.tryApply(new SurfaceRules.Context(plains, 1, 3)).getBlock());
+	}
+
+	@Test
+	void theEndHighlandsGiveEndWoodlandsInPatchesTwoThirdsOfTheTime() {
+		BiomeSource end = loader.startServer().registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(LevelStem.END).generator().getBiomeSource();
+		boolean[][] woodlands = new boolean[42][42];
+		int count = 0;
+		for (int x = 0; x < 42; x++)
+			for (int z = 0; z < 42; z++)
+				if (woodlands[x][z] = end.getNoiseBiome((x + 20) * 16, 0, (z + 20) * 16, new Climate.Sampler((bx, bz) -> 1.0)).is(ResourceLocation.parse("springs_eco_mod:end_woodlands")))
+					count++;
+		assertTrue(count > 0.6 * 42 * 42 && count < 0.73 * 42 * 42, "woodlands in " + count);
+		for (int step : new int[] {-1, 1}) {
+			int same = 0;
+			for (int x = 1; x < 41; x++)
+				for (int z = 0; z < 41; z++)
+					same += woodlands[x][z] == woodlands[x + step][z + 1] ? 1 : 0;
+			assertTrue(same < 0.65 * 40 * 41, "diagonal repeats " + same);
+		}
 	}
 
 	@Test

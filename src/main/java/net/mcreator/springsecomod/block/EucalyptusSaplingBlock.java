@@ -2,6 +2,9 @@ package net.mcreator.springsecomod.block;
 
 import java.util.Optional;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.grower.TreeGrower;
@@ -9,6 +12,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EucalyptusSaplingBlock extends SaplingBlock {
 	public EucalyptusSaplingBlock() {
-		super(new TreeGrower("springs_eco_mod:eucalyptus", Optional.empty(), Optional.empty(), Optional.empty()), BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+		super(new TreeGrower("springs_eco_mod:eucalyptus", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("springs_eco_mod:eucalyptus_tree"))), Optional.empty()), BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
 	}
 }

@@ -46,7 +46,8 @@ public class TheEndBiomes {
 	 */
 	public static Holder<Biome> pickHighlandsBiome(Holder<Biome> highlands, int x, int z) {
 		long cell = (x >> 4) * 341873128712L + (z >> 4) * 132897987541L;
-		double pick = (cell * 6364136223846793005L >>> 40) * 0x1.0p-24 * totalWeight;
+		cell = (cell ^ cell >>> 33) * 0xff51afd7ed558ccdL;
+		double pick = ((cell ^ cell >>> 33) * 0xc4ceb9fe1a85ec53L >>> 40) * 0x1.0p-24 * totalWeight;
 		for (Map.Entry<Holder<Biome>, Double> entry : BOUND_HIGHLANDS.entrySet()) {
 			pick -= entry.getValue();
 			if (pick < 0)

@@ -23,6 +23,7 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 /**
  * Registries by key, as a server holds them.
@@ -33,7 +34,7 @@ public class RegistryAccess {
 
 	/**
 	 * The registries levels read from data packs: the enchantments (vanilla ones and those of the
-	 * mod's data files) and the damage types.
+	 * mod's data files), the damage types and the configured features of the mod's data files.
 	 */
 	public static synchronized RegistryAccess dataPacks() {
 		if (dataPacks == null) {
@@ -44,6 +45,7 @@ public class RegistryAccess {
 			Registry<DamageType> damageTypes = dataPacks.add(new Registry<>(Registries.DAMAGE_TYPE));
 			for (ResourceKey<DamageType> key : List.of(DamageTypes.PLAYER_ATTACK, DamageTypes.DROWN))
 				Registry.register(damageTypes, key.location(), new DamageType(key.location().getPath()));
+			dataPacks.add(new DataDriven<>(Registries.CONFIGURED_FEATURE, ConfiguredFeature::new));
 		}
 		return dataPacks;
 	}
