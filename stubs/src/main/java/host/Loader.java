@@ -193,8 +193,17 @@ public final class Loader {
 	}
 
 	/**
+	 * An entity stepping into a block: it stands at the block's bottom centre and, as the game does
+	 * for each block its box is inside, the block's entityInside runs.
+	 */
+	public void stepInto(Entity entity, BlockPos pos) {
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		entity.level().getBlockState(pos).entityInside(entity.level(), pos, entity);
+	}
+
+	/**
 	 * Starts a server the way the game does before its levels load; its registries hold the
-	 * overworld, nether and End level stems.
+	 * overworld, nether and End level stems and those of the data files, with a level for each.
 	 */
 	public MinecraftServer startServer() {
 		MinecraftServer server = new MinecraftServer();

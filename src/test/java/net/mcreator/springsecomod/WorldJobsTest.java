@@ -2,6 +2,7 @@ package net.mcreator.springsecomod;
 
 import host.Loader;
 
+import net.mcreator.springsecomod.block.VainPortalBlock;
 import net.mcreator.springsecomod.init.SpringsEcoModModBlocks;
 import net.mcreator.springsecomod.init.SpringsEcoModModItems;
 import net.mcreator.springsecomod.network.SpringsEcoModModVariables;
@@ -23,6 +24,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
@@ -35,6 +38,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -101,6 +105,49 @@ class WorldJobsTest {
 		Holder<Biome> plains = server.registryAccess().registryOrThrow(Registries.BIOME).getHolderOrThrow(Biomes.PLAINS);
 		SurfaceRules.RuleSource overworld = ((NoiseBasedChunkGenerator) server.registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(LevelStem.OVERWORLD).generator()).settings.value().surfaceRule();
 		assertSame(Blocks.GRASS_BLOCK, overworld.tryApply(new SurfaceRules.Context(plains, 1, 3)).getBlock());
+	}
+
+	@Test
+	void theVainItemLightsAVacantFrameWhosePortalsCarryAPlayerToTheVainLevelAndBack() {
+		MinecraftServer server = loader.startServer();
+		ServerLevel overworld = server.getLevel(Level.OVERWORLD);
+		ServerLevel vain = server.getLevel(VainPortalBlock.VAIN);
+		assertNotNull(loader.dimensionEffects.get(vain.dimensionType().effectsLocation()));
+		ServerPlayer player = new ServerPlayer(overworld);
+		frame(overworld, new BlockPos(0, 64, 0), Direction.EAST);
+		overworld.removeBlock(new BlockPos(2, 68, 0), false);
+		light(overworld, player, new BlockPos(1, 64, 0));
+		assertTrue(overworld.getBlockState(new BlockPos(1, 65, 0)).isAir());
+		frame(overworld, new BlockPos(0, 64, 0), Direction.EAST);
+		light(overworld, player, new BlockPos(1, 64, 0));
+		assertSame(SpringsEcoModModBlocks.VAIN_PORTAL.get(), overworld.getBlockState(new BlockPos(2, 67, 0)).getBlock());
+		vain.setBlock(new BlockPos(1, 70, 0), Blocks.STONE.defaultBlockState(), 3);
+		loader.stepInto(player, new BlockPos(1, 65, 0));
+		assertSame(vain, player.level());
+		assertEquals(71, player.getY());
+		SpringsEcoModModVariables.PlayerVariables vars = player.getData(SpringsEcoModModVariables.PLAYER_VARIABLES);
+		for (int i = 0; i < 600 && vars.vainAmbienceTimer == 0; i++)
+			loader.tickPlayer(player);
+		assertTrue(vars.vainAmbienceTimer > 2300);
+		frame(vain, new BlockPos(0, 80, 5), Direction.SOUTH);
+		light(vain, player, new BlockPos(0, 84, 6));
+		overworld.setBlock(new BlockPos(0, 63, 7), Blocks.STONE.defaultBlockState(), 3);
+		loader.stepInto(player, new BlockPos(0, 81, 7));
+		assertSame(overworld, player.level());
+		assertEquals(64, player.getY());
+		loader.breakBlock(overworld, new BlockPos(0, 66, 0), player);
+		assertTrue(overworld.getBlockState(new BlockPos(2, 67, 0)).isAir());
+	}
+
+	static void frame(Level level, BlockPos corner, Direction axis) {
+		for (int i = 0; i < 4; i++)
+			for (int j = 0; j < 5; j++)
+				if (i % 3 == 0 || j % 4 == 0)
+					level.setBlock(corner.relative(axis, i).above(j), SpringsEcoModModBlocks.VACANT_FRAME.get().defaultBlockState(), 3);
+	}
+
+	static void light(Level level, ServerPlayer player, BlockPos frame) {
+		SpringsEcoModModItems.VAIN.get().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(SpringsEcoModModItems.VAIN.get()), frame));
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 import net.neoforged.neoforge.fluids.FluidType;
@@ -111,6 +112,17 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void setLevel(Level level) {
 		this.level = level;
+	}
+
+	/**
+	 * Moves the entity itself into the new level at the transition's position (the game moves a
+	 * player so and a copy of any other entity).
+	 */
+	public Entity changeDimension(DimensionTransition transition) {
+		level.removeEntity(this);
+		transition.newLevel().addFreshEntity(this);
+		moveTo(transition.pos());
+		return this;
 	}
 
 	public double getX() {

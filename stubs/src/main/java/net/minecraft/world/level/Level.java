@@ -8,9 +8,13 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -20,12 +24,14 @@ import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 /**
  * A level keeps its block states and entities; a position never set holds air.
  */
 public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -56,15 +62,36 @@ public abstract class Level implements LevelAccessor {
 		return state == null ? Blocks.AIR.defaultBlockState() : state;
 	}
 
+	/**
+	 * Unless flags hold 16, each neighbour's shape is then updated, as the game does; a neighbour
+	 * whose state that changes is set in turn.
+	 */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos.immutable(), state);
+		if ((flags & 16) == 0)
+			for (Direction direction : Direction.values()) {
+				BlockState neighbour = getBlockState(pos.relative(direction));
+				BlockState updated = neighbour.updateShape(direction.getOpposite(), state, this, pos.relative(direction), pos);
+				if (updated != neighbour)
+					setBlock(pos.relative(direction), updated, flags);
+			}
 		return true;
 	}
 
 	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		blocks.remove(pos);
-		return true;
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	/**
+	 * Above the highest block other than air in the column; -64 in an empty column.
+	 */
+	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
+		int y = -64;
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
+			if (e.getKey().getX() == pos.getX() && e.getKey().getZ() == pos.getZ() && !e.getValue().isAir())
+				y = Math.max(y, e.getKey().getY() + 1);
+		return new BlockPos(pos.getX(), y, pos.getZ());
 	}
 
 	public boolean addFreshEntity(Entity entity) {
@@ -82,11 +109,15 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Biomes are kept per 4x4x4 cell, as the game does; a cell never set is plains.
+	 * Biomes are kept per 4x4x4 cell, as the game does; a cell never set takes the noise biome.
 	 */
 	@Override
 	public Holder<Biome> getBiome(BlockPos pos) {
-		return biomes.getOrDefault(new BlockPos(pos.getX() >> 2, pos.getY() >> 2, pos.getZ() >> 2), PLAINS);
+		return biomes.computeIfAbsent(new BlockPos(pos.getX() >> 2, pos.getY() >> 2, pos.getZ() >> 2), c -> getUncachedNoiseBiome(c.getX(), c.getY(), c.getZ()));
+	}
+
+	public Holder<Biome> getUncachedNoiseBiome(int x, int y, int z) {
+		return PLAINS;
 	}
 
 	public void setBiome(BlockPos pos, Holder<Biome> biome) {

@@ -9,10 +9,22 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
+	private final Level level;
 	private final Player player;
+	private final BlockPos pos;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockPos pos) {
+		this.level = level;
 		this.player = player;
+		this.pos = pos;
+	}
+
+	public Level getLevel() {
+		return level;
+	}
+
+	public BlockPos getClickedPos() {
+		return pos;
 	}
 
 	public Direction getHorizontalDirection() {

@@ -1,5 +1,7 @@
 // Stand-in for Minecraft/NeoForge: only the members the mod calls.
 package net.minecraft.world.level.dimension;
 
-public class DimensionType {
+import net.minecraft.resources.ResourceLocation;
+
+public record DimensionType(ResourceLocation effectsLocation) {
 }
