@@ -51,6 +51,10 @@ public class Item implements ItemLike {
 		return stack.isEnchanted();
 	}
 
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
 	/**
 	 * Food is eaten at once here (the game first runs the eating time, then finishUsingItem).
 	 */
@@ -74,10 +78,6 @@ public class Item implements ItemLike {
 					entity.addEffect(effect.effect());
 		stack.shrink(1);
 		return stack;
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
-		return InteractionResult.PASS;
 	}
 
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
