@@ -14,10 +14,14 @@ import net.mcreator.springsecomod.client.gui.CrimsoniumBoxInventoryScreen;
 import net.mcreator.springsecomod.client.gui.GrinderGUIScreen;
 import net.mcreator.springsecomod.client.gui.InsanityJournalGUIScreen;
 import net.mcreator.springsecomod.client.model.Modelelder_howler;
+import net.mcreator.springsecomod.client.model.Modelmountain_lion;
 import net.mcreator.springsecomod.client.renderer.ElderHowlerIllusionRenderer;
+import net.mcreator.springsecomod.client.renderer.MountainLionRenderer;
 import net.mcreator.springsecomod.entity.ChallengeHowlerEntity;
 import net.mcreator.springsecomod.entity.CrabEntity;
 import net.mcreator.springsecomod.entity.ElderHowlerIllusionEntity;
+import net.mcreator.springsecomod.entity.MountainLionEntity;
+import net.mcreator.springsecomod.entity.VoidReaperEntity;
 import net.mcreator.springsecomod.init.SpringsEcoModModEntities;
 import net.mcreator.springsecomod.init.SpringsEcoModModItems;
 import net.mcreator.springsecomod.init.SpringsEcoModModParticleTypes;
@@ -86,6 +90,29 @@ class ClientJobsTest {
 		crab.getEntityData().set(CrabEntity.DATA_type, "sand");
 		render(SpringsEcoModModEntities.CRAB.get(), crab);
 		assertTrue(drawn.stream().anyMatch(d -> d.contains("sand_crab.png")));
+	}
+
+	@Test
+	void aVoidReaperNamedSuvieDrawsTheSuvieSkin() {
+		VoidReaperEntity reaper = SpringsEcoModModEntities.VOID_REAPER.get().create(new ClientLevel());
+		render(SpringsEcoModModEntities.VOID_REAPER.get(), reaper);
+		assertFalse(drawn.stream().anyMatch(d -> d.contains("suvie_reaper.png")));
+		reaper.setCustomName(Component.literal("Suvie"));
+		render(SpringsEcoModModEntities.VOID_REAPER.get(), reaper);
+		assertTrue(drawn.stream().anyMatch(d -> d.contains("suvie_reaper.png")));
+	}
+
+	@Test
+	void aWalkingMountainLionSwingsItsLegsAndTurnsItsHead() {
+		MountainLionEntity lion = SpringsEcoModModEntities.MOUNTAIN_LION.get().create(new ClientLevel());
+		for (int i = 0; i < 5; i++)
+			lion.walkAnimation.update(1.0F, 0.4F);
+		lion.yHeadRot = 30;
+		render(SpringsEcoModModEntities.MOUNTAIN_LION.get(), lion);
+		Modelmountain_lion<?> model = ((MountainLionRenderer) loader.renderer(SpringsEcoModModEntities.MOUNTAIN_LION.get())).getModel();
+		assertTrue(Math.abs(model.leftfrontleg.xRot) > 0.1);
+		assertEquals(-model.leftfrontleg.xRot, model.rightfrontleg.xRot);
+		assertEquals(Math.toRadians(30), model.head.yRot, 1e-6);
 	}
 
 	@Test

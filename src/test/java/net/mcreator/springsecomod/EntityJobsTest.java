@@ -15,6 +15,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -22,12 +24,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -119,5 +124,29 @@ class EntityJobsTest {
 		assertTrue(suffopod.isFood(new ItemStack(Items.PLAYER_HEAD)));
 		assertTrue(suffopod.goalSelector.getAvailableGoals().stream().anyMatch(goal -> goal.getPriority() == 1 && goal.getGoal() instanceof BreedGoal));
 		assertFalse(suffopod.isFood(new ItemStack(Items.SHIELD)));
+	}
+
+	@Test
+	void howlersSpawnOnlyAtNightUnderOpenSky() {
+		ServerLevel level = new ServerLevel();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.setDayTime(18000);
+		assertTrue(SpawnPlacements.checkSpawnRules(SpringsEcoModModEntities.HOWLER.get(), level, MobSpawnType.NATURAL, pos, RandomSource.create()));
+		level.setDayTime(6000);
+		assertFalse(SpawnPlacements.checkSpawnRules(SpringsEcoModModEntities.HOWLER.get(), level, MobSpawnType.NATURAL, pos, RandomSource.create()));
+		level.setDayTime(18000);
+		level.setBlock(new BlockPos(0, 70, 0), Blocks.STONE.defaultBlockState(), 3);
+		assertFalse(SpawnPlacements.checkSpawnRules(SpringsEcoModModEntities.HOWLER.get(), level, MobSpawnType.NATURAL, pos, RandomSource.create()));
+	}
+
+	@Test
+	void youngSuffopodsDoNotHunt() {
+		ServerLevel level = new ServerLevel();
+		level.addFreshEntity(new ServerPlayer(level));
+		SuffopodEntity suffopod = SpringsEcoModModEntities.SUFFOPOD.get().create(level);
+		Goal hunt = suffopod.targetSelector.getAvailableGoals().stream().filter(goal -> goal.getPriority() == 2).findFirst().get().getGoal();
+		assertTrue(hunt.canUse());
+		suffopod.setAge(-24000);
+		assertFalse(hunt.canUse());
 	}
 }

@@ -25,6 +25,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -245,10 +246,41 @@ class GameplayJobsTest {
 	}
 
 	@Test
+	void slasherPlaysItsSoundAndDazedSlowsAPlayer() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		player.addEffect(new MobEffectInstance(SpringsEcoModModMobEffects.SLASHER, 100));
+		assertTrue(level.playedSounds.contains(SoundEvents.ILLUSIONER_PREPARE_MIRROR));
+		assertEquals(4.35, player.getAttributeValue(Attributes.ATTACK_SPEED), 1e-9);
+		player.addEffect(new MobEffectInstance(SpringsEcoModModMobEffects.DAZED, 100));
+		assertEquals(3.85, player.getAttributeValue(Attributes.ATTACK_SPEED), 1e-9);
+		assertEquals(2.75, player.getAttributeValue(Attributes.ENTITY_INTERACTION_RANGE), 1e-9);
+		assertEquals(0.055, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-6);
+	}
+
+	@Test
+	void enderSurferLengthensAWeakGroundedButKeepsAStrongerOne() {
+		ServerLevel level = new ServerLevel();
+		ItemStack sword = new ItemStack(SpringsEcoModModItems.ENDERSTEEL_SWORD.get());
+		sword.enchant(enchantment(level, "springs_eco_mod:ender_surfer"), 1);
+		for (int amplifier = 0; amplifier < 2; amplifier++) {
+			ServerPlayer player = new ServerPlayer(level);
+			player.setDeltaMovement(1, 0, 1);
+			player.addEffect(new MobEffectInstance(SpringsEcoModModMobEffects.ENDER_CHARGE, 50));
+			player.addEffect(new MobEffectInstance(SpringsEcoModModMobEffects.GROUNDED, 40, amplifier));
+			sword.getItem().hurtEnemy(sword, SpringsEcoModModEntities.GRAND_GEMSTONE_GOLEM.get().create(level), player);
+			assertEquals(68, player.getEffect(SpringsEcoModModMobEffects.ENDER_CHARGE).getDuration());
+			assertEquals(amplifier == 0 ? 68 : 40, player.getEffect(SpringsEcoModModMobEffects.GROUNDED).getDuration());
+			assertEquals(amplifier, player.getEffect(SpringsEcoModModMobEffects.GROUNDED).getAmplifier());
+		}
+	}
+
+	@Test
 	void tabsListTheModsEntriesInOrderAndOpBlocksOnlyWithPermissions() {
 		List<ItemStack> functional = loader.tabContents.get(CreativeModeTabs.FUNCTIONAL_BLOCKS);
 		assertEquals(List.of(SpringsEcoModModItems.GRINDER.get(), SpringsEcoModModItems.VACANT_FRAME.get(), SpringsEcoModModItems.OLD_RADIO.get(), SpringsEcoModModItems.REPAIRED_RADIO.get()),
 				functional.stream().map(ItemStack::getItem).toList());
+		assertEquals(functional.size(), loader.buildTabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("functional_blocks")), false).size());
 		assertTrue(loader.tabContents.get(CreativeModeTabs.OP_BLOCKS).isEmpty());
 		assertSame(SpringsEcoModModItems.CREEPY_HEART_WORLDGEN.get(), loader.buildTabContents(CreativeModeTabs.OP_BLOCKS, true).get(0).getItem());
 	}

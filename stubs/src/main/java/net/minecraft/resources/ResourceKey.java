@@ -1,9 +1,17 @@
 // Stand-in for Minecraft/NeoForge: only the members the mod calls.
 package net.minecraft.resources;
 
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.core.Registry;
 
+/**
+ * One key per registry and name, as the game interns them, so keys compare by reference.
+ */
 public final class ResourceKey<T> {
+	private static final Map<List<ResourceLocation>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private static final ResourceLocation ROOT = ResourceLocation.withDefaultNamespace("root");
 	private final ResourceLocation registryName;
 	private final ResourceLocation location;
@@ -14,11 +22,16 @@ public final class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return create(registry.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(ROOT, location);
+		return create(ROOT, location);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(List.of(registryName, location), k -> new ResourceKey<>(registryName, location));
 	}
 
 	public ResourceLocation location() {
@@ -31,16 +44,6 @@ public final class ResourceKey<T> {
 
 	public ResourceKey<Registry<T>> registryKey() {
 		return createRegistryKey(registryName);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceKey<?> k && k.registryName.equals(registryName) && k.location.equals(location);
-	}
-
-	@Override
-	public int hashCode() {
-		return registryName.hashCode() * 31 + location.hashCode();
 	}
 
 	@Override

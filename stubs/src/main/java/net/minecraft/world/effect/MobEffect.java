@@ -10,6 +10,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -19,6 +20,7 @@ import net.neoforged.neoforge.common.EffectCures;
 
 public class MobEffect {
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
+	private SoundEvent soundOnAdded;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 	}
@@ -29,7 +31,13 @@ public class MobEffect {
 	}
 
 	public MobEffect withSoundOnAdded(SoundEvent sound) {
+		soundOnAdded = sound;
 		return this;
+	}
+
+	public void onEffectAdded(LivingEntity livingEntity, int amplifier) {
+		if (soundOnAdded != null)
+			livingEntity.playSound(soundOnAdded, 1.0F, 1.0F);
 	}
 
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {

@@ -16,6 +16,10 @@ public abstract class AgeableMob extends PathfinderMob {
 	@Nullable
 	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
 
+	public void setAge(int age) {
+		this.age = age;
+	}
+
 	@Override
 	public boolean isBaby() {
 		return age < 0;

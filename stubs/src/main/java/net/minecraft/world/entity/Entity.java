@@ -200,8 +200,16 @@ public abstract class Entity extends AttachmentHolder {
 		return customName != null ? customName : Component.literal(String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(type)));
 	}
 
+	public void setCustomName(Component name) {
+		customName = name;
+	}
+
 	public boolean isInvisible() {
 		return invisible;
+	}
+
+	public void setInvisible(boolean invisible) {
+		this.invisible = invisible;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -23,6 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.EffectCure;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.NeoForgeMod;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 /**
@@ -36,6 +37,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private LivingEntity lastHurtByMob;
 	private ItemStack useItem = ItemStack.EMPTY;
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
+	public float yHeadRot;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -46,7 +49,7 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED)
 				.add(Attributes.SCALE).add(Attributes.GRAVITY).add(Attributes.STEP_HEIGHT).add(Attributes.JUMP_STRENGTH).add(Attributes.OXYGEN_BONUS).add(Attributes.MOVEMENT_EFFICIENCY)
-				.add(Attributes.WATER_MOVEMENT_EFFICIENCY);
+				.add(Attributes.WATER_MOVEMENT_EFFICIENCY).add(NeoForgeMod.SWIM_SPEED);
 	}
 
 	public LivingEntity getLastHurtByMob() {
@@ -110,10 +113,19 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
+	/**
+	 * A higher amplifier, or the same one lasting longer, replaces the effect there; a weaker one
+	 * does not. A new effect plays its sound.
+	 */
 	public boolean addEffect(MobEffectInstance instance) {
-		MobEffectInstance previous = activeEffects.put(instance.getEffect(), instance);
+		MobEffectInstance previous = activeEffects.get(instance.getEffect());
+		if (previous != null && (instance.getAmplifier() < previous.getAmplifier() || instance.getAmplifier() == previous.getAmplifier() && instance.getDuration() <= previous.getDuration()))
+			return false;
+		activeEffects.put(instance.getEffect(), instance);
 		if (previous != null)
 			instance.getEffect().value().removeAttributeModifiers(attributes);
+		else
+			instance.getEffect().value().onEffectAdded(this, instance.getAmplifier());
 		instance.getEffect().value().addAttributeModifiers(attributes, instance.getAmplifier());
 		return true;
 	}

@@ -113,6 +113,10 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
 	public boolean isDay() {
 		return dayTime % 24000 < 13000;
 	}

@@ -16,8 +16,8 @@ import net.minecraft.world.entity.LivingEntity;
 import org.joml.Quaternionf;
 
 /**
- * Poses the model for the entity, draws it with its texture unless the entity is invisible, then
- * runs every layer in the order added.
+ * Poses the model for the entity's walk cycle and head turn, draws it with its texture unless the
+ * entity is invisible, then runs every layer in the order added.
  */
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M model;
@@ -41,6 +41,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.pushPose();
 		float bodyRot = entity.getYRot();
+		float headYaw = entity.yHeadRot - bodyRot;
 		if (isShaking(entity))
 			bodyRot += (float) (Math.cos(entity.tickCount * 3.25) * Math.PI * 0.4);
 		poseStack.mulPose(new Quaternionf().rotationY((180.0F - bodyRot) * (float) Math.PI / 180.0F));
@@ -49,14 +50,16 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		poseStack.translate(0.0F, -1.501F, 0.0F);
 		float ageInTicks = entity.tickCount + partialTicks;
 		float headPitch = entity.getXRot();
-		model.prepareMobModel(entity, 0.0F, 0.0F, partialTicks);
-		model.setupAnim(entity, 0.0F, 0.0F, ageInTicks, 0.0F, headPitch);
+		float walkSpeed = entity.isAlive() ? Math.min(entity.walkAnimation.speed(partialTicks), 1.0F) : 0.0F;
+		float walkPos = entity.isAlive() ? entity.walkAnimation.position(partialTicks) * (entity.isBaby() ? 3.0F : 1.0F) : 0.0F;
+		model.prepareMobModel(entity, walkPos, walkSpeed, partialTicks);
+		model.setupAnim(entity, walkPos, walkSpeed, ageInTicks, headYaw, headPitch);
 		if (!entity.isInvisible()) {
 			RenderType renderType = model.renderType(getTextureLocation(entity));
 			model.renderToBuffer(poseStack, buffer.getBuffer(renderType), packedLight, getOverlayCoords(entity, 0.0F), -1);
 		}
 		for (RenderLayer<T, M> layer : layers)
-			layer.render(poseStack, buffer, packedLight, entity, 0.0F, 0.0F, partialTicks, ageInTicks, 0.0F, headPitch);
+			layer.render(poseStack, buffer, packedLight, entity, walkPos, walkSpeed, partialTicks, ageInTicks, headYaw, headPitch);
 		poseStack.popPose();
 		super.render(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}

@@ -6,6 +6,8 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -20,6 +22,11 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(EntityType<? extends Player> type, Level level) {
 		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1F).add(Attributes.ATTACK_SPEED).add(Attributes.ENTITY_INTERACTION_RANGE, 3.0)
+				.add(Attributes.SUBMERGED_MINING_SPEED);
 	}
 
 	public GameProfile getGameProfile() {

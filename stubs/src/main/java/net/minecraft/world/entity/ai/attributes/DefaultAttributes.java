@@ -5,15 +5,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 
 /**
- * The attributes each living entity type was given at attribute creation.
+ * The attributes of each living entity type: the player's, and those given at attribute creation.
  */
 public class DefaultAttributes {
-	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-	private static final AttributeSupplier LIVING = AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS).add(Attributes.KNOCKBACK_RESISTANCE)
-			.add(Attributes.MOVEMENT_SPEED).add(Attributes.SCALE).add(Attributes.GRAVITY).add(Attributes.STEP_HEIGHT).add(Attributes.JUMP_STRENGTH).add(Attributes.OXYGEN_BONUS)
-			.add(Attributes.MOVEMENT_EFFICIENCY).add(Attributes.WATER_MOVEMENT_EFFICIENCY).build();
+	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build()));
+	private static final AttributeSupplier LIVING = LivingEntity.createLivingAttributes().build();
 
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
 		return SUPPLIERS.getOrDefault(type, LIVING);
