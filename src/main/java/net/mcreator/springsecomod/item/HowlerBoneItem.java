@@ -51,7 +51,7 @@ public abstract class HowlerBoneItem extends ArmorItem {
 					ModelPart empty = new ModelPart(List.of(), Map.of());
 					return new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", empty, "hat", empty, "body", new Modelhowler_bone_armor<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelhowler_bone_armor.LAYER_LOCATION)).body, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
 				}
-			}, SpringsEcoModModItems.HOWLER_BONE_CHESTPLATE.get());
+			}, SpringsEcoModModItems.HOWLER_BONE_CHESTPLATE.get(), SpringsEcoModModItems.SHADOW_HOWLER_BONES_CHESTPLATE.get());
 		}
 	}
 

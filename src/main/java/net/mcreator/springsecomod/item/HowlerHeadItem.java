@@ -51,7 +51,7 @@ public abstract class HowlerHeadItem extends ArmorItem {
 					ModelPart empty = new ModelPart(List.of(), Map.of());
 					return new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", new Modelhowler_skull<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelhowler_skull.LAYER_LOCATION)).head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
 				}
-			}, SpringsEcoModModItems.HOWLER_HEAD_HELMET.get());
+			}, SpringsEcoModModItems.HOWLER_HEAD_HELMET.get(), SpringsEcoModModItems.SHADOW_HOWLER_HEAD_HELMET.get());
 		}
 	}
 

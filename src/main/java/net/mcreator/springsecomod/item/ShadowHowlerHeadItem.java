@@ -3,27 +3,17 @@ package net.mcreator.springsecomod.item;
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.springsecomod.client.model.Modelhowler_skull;
 import net.mcreator.springsecomod.init.SpringsEcoModModItems;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -39,20 +29,6 @@ public abstract class ShadowHowlerHeadItem extends ArmorItem {
 	public static void registerArmorMaterial(RegisterEvent event) {
 		event.register(Registries.ARMOR_MATERIAL, ResourceLocation.parse("springs_eco_mod:shadow_howler_head"), () -> new ArmorMaterial(Map.of(ArmorItem.Type.HELMET, 3), 10, SoundEvents.ARMOR_EQUIP_GENERIC,
 				() -> Ingredient.of(SpringsEcoModModItems.SHADOW_HOWLER_BONE.get()), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("springs_eco_mod:shadow_howler_head"))), 0f, 0f));
-	}
-
-	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
-	public static class ClientSideHandler {
-		@SubscribeEvent
-		public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-			event.registerItem(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelPart empty = new ModelPart(List.of(), Map.of());
-					return new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", new Modelhowler_skull<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelhowler_skull.LAYER_LOCATION)).head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
-				}
-			}, SpringsEcoModModItems.SHADOW_HOWLER_HEAD_HELMET.get());
-		}
 	}
 
 	public ShadowHowlerHeadItem(ArmorItem.Type type, Item.Properties properties) {
