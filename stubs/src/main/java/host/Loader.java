@@ -35,8 +35,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -46,6 +51,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
@@ -192,6 +198,23 @@ public final class Loader {
 		gameBus.post(new PlayerTickEvent.Pre(player));
 		player.tick();
 		gameBus.post(new PlayerTickEvent.Post(player));
+	}
+
+	/**
+	 * A player's attack with the held item, as the game's does: the target is hurt by the player's
+	 * attack damage plus the item's main-hand attack damage, then, if the hit took, the item's
+	 * hurtEnemy runs.
+	 */
+	public boolean attack(Player player, LivingEntity target) {
+		ItemStack stack = player.getMainHandItem();
+		double damage = player.getAttributeValue(Attributes.ATTACK_DAMAGE);
+		for (ItemAttributeModifiers.Entry entry : stack.getItem().getDefaultAttributeModifiers().modifiers())
+			if (entry.attribute() == Attributes.ATTACK_DAMAGE && entry.slot() == EquipmentSlot.MAINHAND)
+				damage += entry.modifier().amount();
+		if (!target.hurt(new DamageSource(player.level().holderOrThrow(DamageTypes.PLAYER_ATTACK), player), (float) damage))
+			return false;
+		stack.getItem().hurtEnemy(stack, target, player);
+		return true;
 	}
 
 	/**

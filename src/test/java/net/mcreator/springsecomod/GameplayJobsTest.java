@@ -183,7 +183,7 @@ class GameplayJobsTest {
 			assertTrue(player.hasEffect(effect));
 		assertEquals(600, player.getEffect(MobEffects.DAMAGE_BOOST).getDuration());
 		assertTrue(level.playedSounds.contains(SoundEvents.WOLF_HOWL));
-		assertTrue(level.addedParticles.contains(ParticleTypes.FLASH));
+		assertTrue(level.sentParticles.contains(ParticleTypes.FLASH));
 	}
 
 	@Test
@@ -196,8 +196,8 @@ class GameplayJobsTest {
 		LivingEntity target = SpringsEcoModModEntities.GRAND_GEMSTONE_GOLEM.get().create(level);
 		target.setOnGround(true);
 		float health = target.getHealth();
-		sword.getItem().hurtEnemy(sword, target, player);
-		assertEquals(health - 6, target.getHealth(), 1e-4);
+		assertTrue(loader.attack(player, target));
+		assertEquals(health - 8 - 6, target.getHealth(), 1e-4);
 		assertEquals(0.5, target.getDeltaMovement().y, 1e-9);
 		assertTrue(level.sentParticles.contains(ParticleTypes.WITCH));
 		target.setOnGround(false);

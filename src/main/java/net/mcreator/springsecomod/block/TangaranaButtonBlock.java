@@ -25,8 +25,8 @@ public class TangaranaButtonBlock extends ButtonBlock {
 		super(BlockSetType.OAK, 30,
 				BlockBehaviour.Properties.of()
 						.sound(
-								new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("springs_eco_mod:tangarana_place")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("springs_eco_mod:tangarana_place")),
-										() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("springs_eco_mod:tangarana_place")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("springs_eco_mod:tangarana_break")),
+								new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("springs_eco_mod:tangarana_break")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("springs_eco_mod:tangarana_place")),
+										() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("springs_eco_mod:tangarana_place")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("springs_eco_mod:tangarana_place")),
 										() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("springs_eco_mod:tangarana_place"))))
 						.strength(2f, 3f).noCollission().dynamicShape().ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}

@@ -28,8 +28,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class EndersteelSwordLivingEntityIsHitWithToolProcedure {
 	/**
 	 * Adds damage based on the attacker's movement speed and applies the sword's enchantment
-	 * effects. It does nothing if either entity is null. The hit sound, knockback and damage all
-	 * scale with the same speed sum.
+	 * effects. It does nothing if either entity is null. The hit sound and damage scale with the
+	 * same speed sum.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
@@ -168,11 +168,11 @@ public class EndersteelSwordLivingEntityIsHitWithToolProcedure {
 		} else {
 			if (itemstack.getEnchantmentLevel(
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK)) != 0) {
-				// Knockback pushes along the attacker's look direction plus its own speed, scaled
+				// Knockback pushes along the attacker's look direction plus its own motion, scaled
 				// by 1 + level, with a fixed upward push of 0.5.
-				entity.push(((sourceentity.getLookAngle().x) + xVelocity) * (1 + itemstack.getEnchantmentLevel(
+				entity.push(((sourceentity.getLookAngle().x) + sourceentity.getDeltaMovement().x()) * (1 + itemstack.getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK))), 0.5,
-						((sourceentity.getLookAngle().z) + zVelocity) * (1 + itemstack.getEnchantmentLevel(
+						((sourceentity.getLookAngle().z) + sourceentity.getDeltaMovement().z()) * (1 + itemstack.getEnchantmentLevel(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK))));
 			} else {
 				entity.push(0, 0.5, 0);
@@ -191,7 +191,9 @@ public class EndersteelSwordLivingEntityIsHitWithToolProcedure {
 			}
 		}
 		// Damage is dealt after the push and the sound, as a player attack credited to the
-		// attacker.
+		// attacker. The sword's own hit has just started the hurt cooldown, which is cleared so
+		// the whole bonus lands.
+		entity.invulnerableTime = 0;
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (float) (damage));
 		// One particle per 3 damage, e.g. 27 damage gives 9, spread by the target's width on every
 		// axis.

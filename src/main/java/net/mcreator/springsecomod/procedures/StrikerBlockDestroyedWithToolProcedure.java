@@ -12,6 +12,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -219,8 +220,9 @@ public class StrikerBlockDestroyedWithToolProcedure {
 			// effects.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 600, 1, false, false));
-			// A flash particle at the broken block's position with zero velocity.
-			world.addParticle(ParticleTypes.FLASH, x, y, z, 0, 0, 0);
+			// A flash particle at the broken block's position with zero velocity, sent to the clients.
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.FLASH, x, y, z, 1, 0, 0, 0, 0);
 		}
 	}
 }

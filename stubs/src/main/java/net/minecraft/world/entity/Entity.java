@@ -38,6 +38,7 @@ public abstract class Entity extends AttachmentHolder {
 	private final CompoundTag persistentData = new CompoundTag();
 	private final UUID uuid = UUID.randomUUID();
 	public int tickCount;
+	public int invulnerableTime;
 	public float fallDistance;
 	private int airSupply = 300;
 	private final SynchedEntityData entityData;

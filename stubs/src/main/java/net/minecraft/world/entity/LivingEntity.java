@@ -28,7 +28,8 @@ import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 /**
  * Keeps health, attributes, effects (ticking down, posting Expired and Remove on the game bus)
- * and equipment.
+ * and equipment. A hit starts a 20-tick cooldown: within its first half a later hit only deals
+ * what exceeds the last one.
  */
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -36,6 +37,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private LivingEntity lastHurtByMob;
+	protected float lastHurt;
 	private ItemStack useItem = ItemStack.EMPTY;
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	public float yHeadRot;
@@ -105,7 +107,15 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.getEntity() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		setHealth(health - amount);
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			setHealth(health - (amount - lastHurt));
+		} else {
+			invulnerableTime = 20;
+			setHealth(health - amount);
+		}
+		lastHurt = amount;
 		return true;
 	}
 
@@ -162,6 +172,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		tickEffects();
 	}
 

@@ -84,10 +84,15 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	public ItemAttributeModifiers getDefaultAttributeModifiers() {
+		return properties.attributes;
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties food;
+		ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 
 		public Properties food(FoodProperties food) {
 			this.food = food;
@@ -95,6 +100,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties attributes(ItemAttributeModifiers attributes) {
+			this.attributes = attributes;
 			return this;
 		}
 

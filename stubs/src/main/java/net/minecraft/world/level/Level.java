@@ -43,7 +43,8 @@ public abstract class Level implements LevelAccessor {
 	 */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	/**
-	 * Every particle added in this level, for a caller to read.
+	 * Every particle added in this level, for a caller to read; as in the game, only a client
+	 * level shows them.
 	 */
 	public final List<ParticleOptions> addedParticles = new ArrayList<>();
 
@@ -167,6 +168,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		addedParticles.add(particle);
+		if (isClientSide())
+			addedParticles.add(particle);
 	}
 }
