@@ -58,7 +58,7 @@ public class RepairedRadioBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction)state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			case NORTH:
 				shape = Shapes.or(box(0, 0, 4, 16, 8, 12), box(12, 1, 3, 14, 3, 4), box(2, 1, 3, 4, 3, 4), box(1, 8, 8, 15, 10, 11));
 				break;

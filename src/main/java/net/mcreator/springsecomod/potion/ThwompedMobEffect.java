@@ -2,7 +2,6 @@ package net.mcreator.springsecomod.potion;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -11,7 +10,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class ThwompedMobEffect extends MobEffect {
 	public ThwompedMobEffect() {
 		super(MobEffectCategory.HARMFUL, -13224394);
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.anvil.land")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.anvil.land")));
 		// Flat changes at level I: scale 1.0 to 0.75, gravity 0.08 to 0.09, jump strength 0.42 to
 		// 0.32.
 		this.addAttributeModifier(Attributes.SCALE, ResourceLocation.fromNamespaceAndPath("springs_eco_mod", "effect.thwomped_0"), -0.25,

@@ -2,7 +2,6 @@ package net.mcreator.springsecomod.procedures;
 
 import net.mcreator.springsecomod.init.SpringsEcoModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -19,9 +18,9 @@ public class BallLightningOnEntityTickUpdateProcedure {
 			return;
 		// Particles are sent only from the server level, so on the client this step does nothing.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (SpringsEcoModModParticleTypes.ELECTRO_SPARK.get()), x, y, z, 2, 1, 1, 1, 0);
+			_level.sendParticles(SpringsEcoModModParticleTypes.ELECTRO_SPARK.get(), x, y, z, 2, 1, 1, 1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (SpringsEcoModModParticleTypes.ELECTRO_BOLT.get()), x, y, z, 1, 1, 1, 1, 0);
+			_level.sendParticles(SpringsEcoModModParticleTypes.ELECTRO_BOLT.get(), x, y, z, 1, 1, 1, 1, 0);
 		// The tick count is kept in persistent data as a double, so it survives save and reload. A
 		// missing key reads as 0, so the first tick stores 1.
 		entity.getPersistentData().putDouble("counter1", (entity.getPersistentData().getDouble("counter1") + 1));

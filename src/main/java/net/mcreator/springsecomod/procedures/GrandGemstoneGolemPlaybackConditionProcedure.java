@@ -11,7 +11,7 @@ public class GrandGemstoneGolemPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof GrandGemstoneGolemEntity ? (String) ((GrandGemstoneGolemEntity) entity).getEntityData().get(GrandGemstoneGolemEntity.DATA_AnimState) : "").equals("Slam")) {
+		if ((entity instanceof GrandGemstoneGolemEntity ? ((GrandGemstoneGolemEntity) entity).getEntityData().get(GrandGemstoneGolemEntity.DATA_AnimState) : "").equals("Slam")) {
 			return true;
 		}
 		return false;

@@ -13,7 +13,7 @@ public class HighGuardianPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		if (((entity instanceof Mob _mob && _mob.isAggressive())
-				|| (entity instanceof HighGuardianEntity ? (int) ((HighGuardianEntity) entity).getEntityData().get(HighGuardianEntity.DATA_animstate) : 0) != 0)) {
+				|| (entity instanceof HighGuardianEntity ? ((HighGuardianEntity) entity).getEntityData().get(HighGuardianEntity.DATA_animstate) : 0) != 0)) {
 			return false;
 		}
 		return true;

@@ -12,7 +12,7 @@ public class HighGuardianPlaybackaggroConditionProcedure {
 		if (entity == null)
 			return false;
 		if ((entity instanceof Mob _mob && _mob.isAggressive())
-				&& ((entity instanceof HighGuardianEntity ? (int) ((HighGuardianEntity) entity).getEntityData().get(HighGuardianEntity.DATA_animstate) : 0) == 0)) {
+				&& ((entity instanceof HighGuardianEntity ? ((HighGuardianEntity) entity).getEntityData().get(HighGuardianEntity.DATA_animstate) : 0) == 0)) {
 			return true;
 		}
 		return false;

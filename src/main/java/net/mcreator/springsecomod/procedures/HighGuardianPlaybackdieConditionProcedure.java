@@ -10,7 +10,7 @@ public class HighGuardianPlaybackdieConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof HighGuardianEntity ? (int) ((HighGuardianEntity) entity).getEntityData().get(HighGuardianEntity.DATA_animstate) : 0) == 2) {
+		if ((entity instanceof HighGuardianEntity ? ((HighGuardianEntity) entity).getEntityData().get(HighGuardianEntity.DATA_animstate) : 0) == 2) {
 			return true;
 		}
 		return false;
