@@ -1,7 +1,6 @@
 package net.mcreator.springsecomod.init;
 
 import net.mcreator.springsecomod.mixin.NoiseGeneratorSettingsAccess;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -30,9 +29,7 @@ public class SpringsEcoModModSurfaceRules {
 			// Only noise-based generators carry surface rules; other End generators are left
 			// unchanged.
 			if (generator instanceof NoiseBasedChunkGenerator noiseBasedChunkGenerator) {
-				Holder<NoiseGeneratorSettings> noiseGeneratorSettingsEntry = noiseBasedChunkGenerator.settings;
-				NoiseGeneratorSettings noiseGeneratorSettings = noiseGeneratorSettingsEntry.value();
-				registerSurfaceRules(ResourceLocation.parse("springs_eco_mod:end_woodlands"), noiseGeneratorSettings,
+				registerSurfaceRules(ResourceLocation.parse("springs_eco_mod:end_woodlands"), noiseBasedChunkGenerator.settings.value(),
 						SpringsEcoModModBlocks.MOSSY_ENDSTONE.get().defaultBlockState(), Blocks.END_STONE.defaultBlockState());
 			}
 		}
@@ -44,7 +41,7 @@ public class SpringsEcoModModSurfaceRules {
 	 * them becomes under. All other positions fall through to the original rule.
 	 */
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings settings, BlockState top, BlockState under) {
-		((NoiseGeneratorSettingsAccess) settings).addSurfaceRule(SurfaceRules.sequence(
+		((NoiseGeneratorSettingsAccess) settings).setSurfaceRule(SurfaceRules.sequence(
 				SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)),
 						SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(top)),
 								SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(under)))),
