@@ -14,7 +14,7 @@ public class TitaniumGrateStairsBlock extends StairBlock {
 		// noOcclusion keeps neighbouring faces visible through the grate. The false conductor
 		// check stops redstone power from passing through it.
 		super(Blocks.AIR.defaultBlockState(),
-				BlockBehaviour.Properties.of().sound(SoundType.COPPER_GRATE).strength(2.5f, 50f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((state, level, pos) -> false).dynamicShape().instrument(NoteBlockInstrument.BASEDRUM));
+				BlockBehaviour.Properties.of().sound(SoundType.COPPER_GRATE).strength(2.5f, 50f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).dynamicShape().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
 	/**

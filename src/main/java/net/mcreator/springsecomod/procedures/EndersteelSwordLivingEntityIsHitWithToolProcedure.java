@@ -62,7 +62,7 @@ public class EndersteelSwordLivingEntityIsHitWithToolProcedure {
 		if (!entity.onGround()) {
 			damage *= 1.5;
 		}
-		if (sourceentity instanceof LivingEntity _entGetArmor && _entGetArmor.hasEffect(SpringsEcoModModMobEffects.ENDER_CHARGE)) {
+		if (sourceentity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(SpringsEcoModModMobEffects.ENDER_CHARGE)) {
 			damage *= 3;
 			// Ender Surfer only tops up the charge while fewer than 90 ticks remain. It adds the
 			// speed sum times 9 ticks and keeps the current amplifier.
@@ -119,7 +119,7 @@ public class EndersteelSwordLivingEntityIsHitWithToolProcedure {
         // Grants the advancement once, when the final damage after all multipliers reaches 50.
         // Players who already have it are skipped.
         if ((sourceentity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel
-                && ((ServerPlayer) sourceentity).getAdvancements()
+                && _player.getAdvancements()
                 .getOrStartProgress(_player.server.getAdvancements().get(ResourceLocation.parse("springs_eco_mod:endersteel_sword_high_damage"))).isDone()) != true
                 && 50 <= (damage)) {
             if (sourceentity instanceof ServerPlayer _player) {
@@ -152,7 +152,7 @@ public class EndersteelSwordLivingEntityIsHitWithToolProcedure {
 		if (itemstack.getEnchantmentLevel(
 				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("springs_eco_mod:ender_siphon")))) != 0) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livHas_siphon ? _livHas_siphon.getHealth() : -1)
+				_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
 						+ (yVelocity + xVelocity + zVelocity) * 2 * itemstack.getEnchantmentLevel(
                         world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("springs_eco_mod:ender_siphon"))))));
 		}

@@ -48,9 +48,9 @@ public class ShadowHowlerRenderer extends MobRenderer<ShadowHowlerEntity, Modelh
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, ShadowHowlerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                var dx = entity.getX();
-                var dy = entity.getY();
-                var dz = entity.getZ();
+                var x = entity.getX();
+                var y = entity.getY();
+                var z = entity.getZ();
                 var world = entity.level();
                 // If both skin procedures return true, both skins are drawn, and the one added
                 // later lands over this one.
@@ -67,9 +67,9 @@ public class ShadowHowlerRenderer extends MobRenderer<ShadowHowlerEntity, Modelh
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, ShadowHowlerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                var dx = entity.getX();
-                var dy = entity.getY();
-                var dz = entity.getZ();
+                var x = entity.getX();
+                var y = entity.getY();
+                var z = entity.getZ();
                 var world = entity.level();
                 // Drawn after the ender skin, so it covers that skin where both are visible.
                 if (ShadowHowlerDisplayConditionProcedure.execute(entity)) {

@@ -48,9 +48,9 @@ public class VoidReaperRenderer extends MobRenderer<VoidReaperEntity, Modelvoid_
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, VoidReaperEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                var dx = entity.getX();
-                var dy = entity.getY();
-                var dz = entity.getZ();
+                var x = entity.getX();
+                var y = entity.getY();
+                var z = entity.getZ();
                 var world = entity.level();
                 // Drawn only while the procedure returns true; otherwise this layer adds nothing
                 // to the buffer.
@@ -72,9 +72,9 @@ public class VoidReaperRenderer extends MobRenderer<VoidReaperEntity, Modelvoid_
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, VoidReaperEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                var dx = entity.getX();
-                var dy = entity.getY();
-                var dz = entity.getZ();
+                var x = entity.getX();
+                var y = entity.getY();
+                var z = entity.getZ();
                 var world = entity.level();
                 // This layer is added last, so when both skin procedures return true it is drawn
                 // over the mr_pointy skin.
