@@ -51,7 +51,7 @@ public class SpringsEcoModModModels {
 		// the renderer bakes.
 		event.registerLayerDefinition(Modelblooshroom.LAYER_LOCATION, Modelblooshroom::createBodyLayer);
 		event.registerLayerDefinition(Modelhigh_guardian.LAYER_LOCATION, Modelhigh_guardian::createBodyLayer);
-		// Not every model here pairs one-to-one with an entity renderer above. Any code that bakes
+		// Not every model here pairs one-to-one with an entity renderer. Any code that bakes
 		// a layer needs its definition registered in this method.
 		event.registerLayerDefinition(Modelhowler_bone_armor.LAYER_LOCATION, Modelhowler_bone_armor::createBodyLayer);
 		event.registerLayerDefinition(Modelcrevasse_crawler.LAYER_LOCATION, Modelcrevasse_crawler::createBodyLayer);

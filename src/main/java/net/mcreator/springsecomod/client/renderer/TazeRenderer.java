@@ -28,7 +28,7 @@ public class TazeRenderer extends MobRenderer<TazeEntity, Modeltaze<TazeEntity>>
                 // The eyes render type draws the glow texture full-bright whatever the light
                 // value.
                 VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-                // Unlike the eye layers in the other renderers, this passes the hurt overlay, so
+                // Unlike most eye layers in the other renderers, this passes the hurt overlay, so
                 // the glow flashes red with the body.
                 this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
             }
